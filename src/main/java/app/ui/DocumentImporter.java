@@ -1,0 +1,302 @@
+/*
+ * This class is one function object whose kind picks among three jobs. Kind 0 stores an import
+ * result in the shared state and copies its text into the Script held as context. Kind 1 imports
+ * each picked URI as a new script: it finds a name, reads the bytes, turns them into text by file
+ * extension, and keeps one error line per failed file. It then writes a summary, or null, into the
+ * state. Any other kind sets up a window effect and returns a disposer built from the window and
+ * the controller held as state.
+ */
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.text.Html;
+import android.view.View;
+import android.view.Window;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.compat.AppCompatHelpers;
+import collections.CollectionHelpers;
+import core.IndexedValue;
+import core.ResultErrors;
+import core.ResultFailure;
+import core.Unit;
+import effects.WindowEffectDisposer;
+import functions.Function1;
+import helpers.MaterialIcons;
+import insets.WindowInsetsHelper;
+import intrinsics.KotlinIntrinsics;
+import runtime.EffectScope;
+import runtime.MutableState;
+import shared.IconsFactory;
+import styledtext.StyledText;
+import text.StringReplacer;
+import text.StringUtils;
+import text.TextCharsets;
+import textinput.ImportResult;
+import widgets.DialogUtils;
+import widgets.ItemButton;
+
+public final class DocumentImporter implements Function1 {
+    /**
+     * Chooses the branch in invoke: 0, 1, or any other value.
+     */
+    public final int kind;
+    /**
+     * Cast per branch: a Script for kind 0, a Context for kind 1, and a possibly null Activity
+     * otherwise.
+     */
+    public final Object context;
+    /**
+     * Cast per branch: a MutableState for kinds 0 and 1, and a SpeechRecognizerController
+     * otherwise.
+     */
+    public final Object state;
+
+    public DocumentImporter(Object context, int kind, Object state) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                ImportResult v = (ImportResult) arg;
+                KotlinIntrinsics.checkParameterIsNotNull(v, "v");
+                ((MutableState) state).setValue(v);
+                StyledText styled = v.styledText;
+                Script script = (Script) context;
+                // The body and the modified time change only when the text really differs, so
+                // applying the same result again leaves the timestamp alone.
+                if (!KotlinIntrinsics.areEqual(styled.text, script.getBody())) {
+                    String value = styled.text;
+                    KotlinIntrinsics.checkParameterIsNotNull(value, "<set-?>");
+                    script.bodyState.setValue(value);
+                    script.setModified(System.currentTimeMillis());
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Iterable uris = (List) arg;
+                KotlinIntrinsics.checkParameterIsNotNull(uris, "uris");
+                ArrayList lines = new ArrayList<>();
+                Iterator iterator = uris.iterator();
+                int added = 0;
+                String message;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    // The name starts empty for each URI. When the loop ends, message is null, so
+                    // an empty summary later stores null in the state.
+                    message = null;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Uri uri = (Uri) iterator.next();
+                    Context ctx = (Context) context;
+                    KotlinIntrinsics.checkParameterIsNotNull(ctx, "ctx");
+                    KotlinIntrinsics.checkParameterIsNotNull(uri, "uri");
+                    Object result;
+                    // Exits from these blocks: l5 means there is no cursor, so the name comes from
+                    // the path; l4 means a name was found, so the path fallback is skipped; l3
+                    // means a step threw, so a failure is made; l2 means success.
+                    l2:
+                    {
+                        Throwable failure;
+                        l3:
+                        {
+                            l4:
+                            {
+                                l5:
+                                {
+                                    // display name from the provider, else the last path segment
+                                    Cursor cursor;
+                                    try {
+                                        cursor = ctx.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                                        // A null cursor goes to the path-segment fallback and does
+                                        // not count as an error.
+                                        if (cursor == null) {
+                                            break l5;
+                                        }
+                                    } catch (Throwable caught) {
+                                        failure = caught;
+                                        break l3;
+                                    }
+                                    try {
+                                        // If the cursor has no rows, message stays null, and after
+                                        // the close the path fallback runs.
+                                        if (cursor.moveToFirst()) {
+                                            message = cursor.getString(0);
+                                        }
+                                    } catch (Throwable caught) {
+                                        try {
+                                            // The cursor is closed with the first error attached,
+                                            // then that error is thrown again. Whatever comes out
+                                            // of this is caught and becomes the failure.
+                                            IconsFactory.closeFinally(cursor, caught);
+                                            throw caught;
+                                        } catch (Throwable closeFailure) {
+                                            failure = closeFailure;
+                                            break l3;
+                                        }
+                                    }
+                                    try {
+                                        cursor.close();
+                                        if (message != null) {
+                                            break l4;
+                                        }
+                                    } catch (Throwable caught) {
+                                        failure = caught;
+                                        break l3;
+                                    }
+                                }
+                                try {
+                                    // This is the fallback name: the last path segment, or
+                                    // "Imported" when there is none.
+                                    message = uri.getLastPathSegment();
+                                    if (message == null) {
+                                        message = "Imported";
+                                    }
+                                } catch (Throwable caught) {
+                                    failure = caught;
+                                    break l3;
+                                }
+                            }
+                            String ext;
+                            InputStream openInputStream;
+                            try {
+                                // The lowercased text after the last dot selects the converter.
+                                // For example, "Notes.TXT" gives "txt", which matches no case, so
+                                // it is read as plain UTF-8.
+                                ext = StringUtils.substringAfterLastDot(message, "").toLowerCase(Locale.ROOT);
+                                KotlinIntrinsics.checkExpressionNotNull(ext, "toLowerCase(...)");
+                                openInputStream = ctx.getContentResolver().openInputStream(uri);
+                                // A null stream throws here, and the catch below turns that into a
+                                // failure for this file only.
+                                KotlinIntrinsics.checkNotNull(openInputStream);
+                            } catch (Throwable caught) {
+                                failure = caught;
+                                break l3;
+                            }
+                            byte[] bytes = null;
+                            try {
+                                bytes = MaterialIcons.readBytes(openInputStream);
+                            } catch (Throwable caught) {
+                                try {
+                                    IconsFactory.closeFinally(openInputStream, caught);
+                                    throw caught;
+                                } catch (Throwable closeFailure) {
+                                    failure = closeFailure;
+                                    break l3;
+                                }
+                            }
+                            try {
+                                openInputStream.close();
+                                // DOCX and RTF go through helper methods, and HTML is rendered and
+                                // flattened to plain text. PDF throws, and its message, which
+                                // carries the file name, becomes that file's line in the summary.
+                                String str = switch (ext) {
+                                    case "docx" -> AppCompatHelpers.extractDocxText(bytes);
+                                    case "rtf" -> AppCompatHelpers.stripRtfControlWords(new String(bytes, TextCharsets.UTF_8));
+                                    case "htm", "html" -> Html.fromHtml(new String(bytes, TextCharsets.UTF_8), 63).toString();
+                                    case "pdf" ->
+                                            throw new IllegalArgumentException(message + ": PDF can't be read as text. Copy the text and use Paste.");
+                                    default -> new String(bytes, TextCharsets.UTF_8);
+                                };
+                                // Line endings are unified, and the result is trimmed. The trimmed
+                                // text becomes the second value of the pair.
+                                String title = StringUtils.trim(StringReplacer.replaceAll(str, "\r\n", "\n")).toString();
+                                // A file with only whitespace fails with the message "<name> has
+                                // no text".
+                                if (title.length() <= 0) {
+                                    String str2 = message + " has no text";
+                                    throw new IllegalArgumentException(str2.toString());
+                                }
+                                // drop the extension from the name
+                                int l0 = StringUtils.lastIndexOf(message, '.', 0, 6);
+                                if (l0 != -1) {
+                                    message = message.substring(0, l0);
+                                    KotlinIntrinsics.checkExpressionNotNull(message, "substring(...)");
+                                }
+                                result = new IndexedValue(message, title);
+                                break l2;
+                            } catch (Throwable caught) {
+                                failure = caught;
+                            }
+                        }
+                        // Any throwable caught by a step above is wrapped as a failure result, so
+                        // one bad file does not stop the loop.
+                        result = ItemButton.createFailure(failure);
+                    }
+                    // Only a success creates a stored script and adds to the count.
+                    if (!(result instanceof ResultFailure)) {
+                        IndexedValue indexedValue = (IndexedValue) result;
+                        ScriptStore.create((String) indexedValue.first, (String) indexedValue.second);
+                        added++;
+                    }
+                    Throwable error = ResultErrors.exceptionOrNull(result);
+                    if (error != null) {
+                        // A failure with no message is reported as "file".
+                        String e = error.getMessage();
+                        if (e == null) {
+                            e = "file";
+                        }
+                        lines.add(e);
+                    }
+                }
+                // The summary combines the count and the error lines. For example, 2 imports and
+                // one PDF error give "Imported 2. x.pdf: PDF can't be read as text…". With no
+                // errors it is just "Imported 2".
+                StringBuilder sb = new StringBuilder();
+                if (added > 0) {
+                    sb.append("Imported " + added);
+                }
+                if (!lines.isEmpty()) {
+                    if (added > 0) {
+                        sb.append(". ");
+                    }
+                    sb.append(CollectionHelpers.joinToString(lines, "\n", null, null, null, 62));
+                }
+                String string = sb.toString();
+                KotlinIntrinsics.checkExpressionNotNull(string, "toString(...)");
+                // An empty summary, such as when the list of URIs is empty, leaves message null.
+                if (string.length() != 0) {
+                    message = string;
+                }
+                ((MutableState) state).setValue(message);
+                return Unit.INSTANCE;
+            }
+            default: {
+                KotlinIntrinsics.checkParameterIsNotNull((EffectScope) arg, "$this$DisposableEffect");
+                Activity ctx = (Activity) context;
+                // The activity may be null. In that case nothing below touches a window, and the
+                // disposer gets a null window and a null helper.
+                Window window = ctx != null ? ctx.getWindow() : null;
+                // keep the screen on
+                if (((Boolean) PrompterPrefs.keepAwake.getValue()) && window != null) {
+                    window.addFlags(128);
+                }
+                WindowInsetsHelper sync = null;
+                if (window != null) {
+                    View decorView = window.getDecorView();
+                    sync = new WindowInsetsHelper(window, decorView);
+                }
+                // The system bars are hidden only when a window and its insets helper exist.
+                if (sync != null) {
+                    ((DialogUtils) sync.controller).hideSystemBars();
+                }
+                // The disposer receives the controller, the window and the helper, so it has
+                // everything the setup above used.
+                return new WindowEffectDisposer((SpeechRecognizerController) state, window, sync, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Emits the dropdown's items, one per (label, index) pair in items.links, in list order. Each item
+ * gets a label composable built from LabelContent and a click action. The action is a
+ * DropdownItemAction that captures the index and every state this object holds. It is kept in a
+ * replaceable group and rebuilt only when minWidth, the items instance or the index changes. When
+ * the change flags and composer allow skipping, no items are emitted and the composer skips to the
+ * group end.
+ */
+package app.ui;
+
+import app.material.MenuItem;
+
+import java.util.ArrayList;
+
+/**
+ * A [ContentLambda3] that adds one dropdown menu item per (label, index) pair
+ * in [items]; each item runs a [DropdownItemAction] built from the captured values.
+ */
+public final class DropdownMenuItems implements ContentLambda3 {
+    public final TextSegments items;
+    public final float minWidth;
+    public final MutableState selectedState;
+    public final MutableState pendingState;
+    public final FloatState anchorX;
+    public final FloatState anchorY;
+    public final Animatable scrollState;
+
+    public DropdownMenuItems(TextSegments items, float minWidth, MutableState selectedState,
+                             MutableState pendingState, FloatState anchorX,
+                             FloatState anchorY, Animatable scrollState) {
+        this.items = items;
+        this.minWidth = minWidth;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+        this.anchorX = anchorX;
+        this.anchorY = anchorY;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        DropdownColumnScope dropdownColumnScope = (DropdownColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        KotlinIntrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // links is cast to a list of Pair; first holds the label string and second the numeric
+            // index.
+            for (Pair pair : (ArrayList<Pair>) items.links) {
+                String label = (String) pair.first;
+                int index = ((Number) pair.second).intValue();
+                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1948205734, new LabelContent(label, 1), composer);
+                composer.startReplaceableGroup(-2032862598);
+                // The non-short-circuit | runs all three changed calls each time, so each value is
+                // checked and recorded even when an earlier one already reported a change.
+                boolean changed = composer.changed(minWidth) | composer.changedInstance(items) | composer.changed(index);
+                Object remembered = composer.rememberedValue();
+                Object empty = ComposerEmpty.INSTANCE;
+                // ComposerEmpty.INSTANCE means nothing is stored in this slot yet, so the action
+                // is built then as well as on any change.
+                if (changed || remembered == empty) {
+                    remembered = new DropdownItemAction(index, selectedState, pendingState, items, minWidth, anchorX, anchorY, scrollState);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionLambda0 action = (ActionLambda0) remembered;
+                // Closes the group opened above before MenuItem.create emits, keeping group starts
+                // and ends paired.
+                composer.endGroup(false);
+                MenuItem.create(composableLambda, action, null, null, null, false, null, null, null, composer, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
