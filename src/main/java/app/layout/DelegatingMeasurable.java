@@ -9,6 +9,9 @@
  */
 package app.layout;
 
+import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.Map;
 

@@ -8,6 +8,8 @@
  */
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**

@@ -29,6 +29,16 @@ public final class AppComposables implements E1.f_2 {
     public static final AppComposables minusLabel = new AppComposables(7);
     public static final AppComposables plusLabel = new AppComposables(8);
     public static final AppComposables resetLabel = new AppComposables(9);
+    /** The names that the slot holders read the labels under, in the labels' order. */
+    public static final AppComposables lambda18Content = saveLabel;
+    public static final AppComposables lambda19Content = cancelLabel;
+    public static final AppComposables lambda21Content = deleteLabel;
+    public static final AppComposables lambda22Content = secondCancelLabel;
+    public static final AppComposables lambda23Content = okLabel;
+    public static final AppComposables lambda24Content = mirrorLabel;
+    public static final AppComposables lambda26Content = minusLabel;
+    public static final AppComposables lambda27Content = plusLabel;
+    public static final AppComposables lambda32Content = resetLabel;
     /**
      * Fixed per instance; 0 to 8 select their own case, and 9 or any other value falls to default.
      */

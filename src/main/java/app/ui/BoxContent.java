@@ -44,7 +44,7 @@ public final class BoxContent implements E1.f_2 {
      */
     public final I.c0_2 loadingState;
     public final E1.a_2 onBack;
-    public final ImportViewModel listState;
+    public final Script listState;
     public final E1.a_2 onClick;
     public final I.f0_2 onSelect;
     public final I.c0_2 menuExpanded;
@@ -56,7 +56,7 @@ public final class BoxContent implements E1.f_2 {
      */
     public final I.c0_2 isOpen;
 
-    public BoxContent(final N0.b_2 density, final long containerColor, final float maxHeightPx, final TextSegments style, final boolean showLabel, final TextInputHolder labelState, final I.c0_2 countState, final I.c0_2 iconState, final I.f0_2 onCountChange, final I.f0_2 onSearch, final I.c0_2 focusState, final I.g0 scrollState, final I.c0_2 loadingState, final E1.a_2 onBack, final ImportViewModel listState, final E1.a_2 onClick, final I.f0_2 onSelect, final I.c0_2 menuExpanded, final DictationState navigator, final E1.a_2 onDismiss, final I.c0_2 isOpen) {
+    public BoxContent(final N0.b_2 density, final long containerColor, final float maxHeightPx, final TextSegments style, final boolean showLabel, final TextInputHolder labelState, final I.c0_2 countState, final I.c0_2 iconState, final I.f0_2 onCountChange, final I.f0_2 onSearch, final I.c0_2 focusState, final I.g0 scrollState, final I.c0_2 loadingState, final E1.a_2 onBack, final Script listState, final E1.a_2 onClick, final I.f0_2 onSelect, final I.c0_2 menuExpanded, final DictationState navigator, final E1.a_2 onDismiss, final I.c0_2 isOpen) {
         this.density = density;
         this.containerColor = containerColor;
         this.minWidth = maxHeightPx;

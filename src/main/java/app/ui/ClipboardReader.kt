@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
 
 internal class ClipboardReader(
     val context: Context,
-    val onPaste: Function1<ImportViewModel, Unit>,
+    val onPaste: E1.c_2,
     val isEmpty: MutableState<Boolean>,
     val errorText: MutableState<String>,
-) {
-    internal fun invoke() {
+) : E1.a_2 {
+    override fun a(): Any {
         // Reset at the start of every call, whether the paste then succeeds or fails.
         isEmpty.value = false
         val clipboard = context.getSystemService("clipboard") as ClipboardManager
@@ -31,14 +31,15 @@ internal class ClipboardReader(
         // non-blank line.
         if (text.isBlank()) {
             errorText.value = "The clipboard has no text"
-            return
+            return r1.l_2.a
         }
-        val scripts = ScriptRepository.scripts
+        val scripts = ScriptStore.scripts
 
         // The first non-blank line, cut to 60 characters, becomes the title
         val line = text.lineSequence().first { !it.isBlank() }
         val title = line.take(60)
-        val created = ScriptRepository.create(title, text)
+        val created = ScriptStore.create(title, text)
         onPaste(created)
+        return r1.l_2.a
     }
 }

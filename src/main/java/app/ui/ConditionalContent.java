@@ -7,6 +7,12 @@
  */
 package app.ui;
 
+import core.Unit;
+import functions.ActionLambda0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+
 import java.util.List;
 
 /**

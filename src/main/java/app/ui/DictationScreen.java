@@ -30,7 +30,7 @@ public final class DictationScreen implements E1.f_2 {
      * Source of the title and the word count, and the key checked by every cached callback in both
      * branches, so a different instance forces new callbacks.
      */
-    public final ImportViewModel transcript;
+    public final Script transcript;
     /**
      * Read as the result value in the screen branch and captured by all three menu actions in the
      * menu branch.
@@ -43,7 +43,7 @@ public final class DictationScreen implements E1.f_2 {
     public final Object dictationState;
     /**
      * Must be a TextBuffer when kind is 0 and an I.c0_2 otherwise; the screen reads
-     * textBuffer.textState, while the menu hands the value to the third MenuAction.
+     * textBuffer.textState, while the menu hands the value to the third OpenScriptAction.
      */
     public final Object textState;
 
@@ -51,7 +51,7 @@ public final class DictationScreen implements E1.f_2 {
      * Stores its arguments as given, with kind last although it is the first field; nothing is
      * checked here, so a mismatched state type only fails when h runs with that kind.
      */
-    public DictationScreen(ImportViewModel importViewModel, I.c0_2 mutableState, Object dictationState, Object textState, int kind) {
+    public DictationScreen(Script importViewModel, I.c0_2 mutableState, Object dictationState, Object textState, int kind) {
         this.kind = kind;
         this.transcript = importViewModel;
         this.menuState = mutableState;
@@ -69,7 +69,7 @@ public final class DictationScreen implements E1.f_2 {
         // Each remember block below treats a composer.G() result equal to composerEmpty the same
         // as a changed key and builds a fresh callback.
         I.W_2 composerEmpty = I.l_2.a;
-        ImportViewModel importViewModel = this.transcript;
+        Script importViewModel = this.transcript;
         switch (this.kind) {
             case 0:
                 r.N_2 modifierParam = (r.N_2) receiver;
@@ -251,9 +251,9 @@ public final class DictationScreen implements E1.f_2 {
                     boolean changed = composer.f(resultState) | composer.f(importViewModel);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == composerEmpty) {
-                        // ResultChangeCallback captures both importViewModel and resultState,
+                        // DocumentImporter captures both importViewModel and resultState,
                         // which is why both take part in the change check.
-                        rememberedValue = new ResultChangeCallback(importViewModel, 0, resultState);
+                        rememberedValue = new DocumentImporter(importViewModel, 0, resultState);
                         composer.a0(rememberedValue);
                     }
                     E1.c_2 onResultChange = (E1.c_2) rememberedValue;
@@ -283,7 +283,7 @@ public final class DictationScreen implements E1.f_2 {
                         boolean changed2 = composer.h(textBuffer);
                         Object rememberedValue2 = composer.G();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new TextBufferAction(textBuffer, 0);
+                            rememberedValue2 = new ClearTextAction(textBuffer, 0);
                             composer.a0(rememberedValue2);
                         }
                         E1.a_2 onPreviewClick = (E1.a_2) rememberedValue2;
@@ -363,15 +363,15 @@ public final class DictationScreen implements E1.f_2 {
                 } else {
                     Q.a_2 firstItemText = DictationActivityKt.firstItemText;
                     composer2.Q(1149441439);
-                    // Only importViewModel is checked, so the first MenuAction keeps the
+                    // Only importViewModel is checked, so the first OpenScriptAction keeps the
                     // mutableState and dictationStateRef it captured until importViewModel changes
                     // or the stored value is composerEmpty.
                     boolean changed3 = composer2.f(importViewModel);
                     Object rememberedValue3 = composer2.G();
                     if (changed3 || rememberedValue3 == composerEmpty) {
-                        // The final 0 separates this action from the third item's MenuAction,
+                        // The final 0 separates this action from the third item's OpenScriptAction,
                         // which passes 1 and captures textStateRef instead.
-                        rememberedValue3 = new MenuAction(importViewModel, mutableState, (I.c0_2) dictationStateRef, 0);
+                        rememberedValue3 = new OpenScriptAction(importViewModel, mutableState, (I.c0_2) dictationStateRef, 0);
                         composer2.a0(rememberedValue3);
                     }
                     composer2.p(false);
@@ -382,7 +382,7 @@ public final class DictationScreen implements E1.f_2 {
                     Object rememberedValue4 = composer2.G();
                     if (changed4 || rememberedValue4 == composerEmpty) {
                         // CopyAction captures only importViewModel and mutableState, unlike the
-                        // two MenuAction items.
+                        // two OpenScriptAction items.
                         rememberedValue4 = new CopyAction(importViewModel, mutableState);
                         composer2.a0(rememberedValue4);
                     }
@@ -393,7 +393,7 @@ public final class DictationScreen implements E1.f_2 {
                     boolean changed5 = composer2.f(importViewModel);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == composerEmpty) {
-                        rememberedValue5 = new MenuAction(importViewModel, mutableState, (I.c0_2) textStateRef, 1);
+                        rememberedValue5 = new OpenScriptAction(importViewModel, mutableState, (I.c0_2) textStateRef, 1);
                         composer2.a0(rememberedValue5);
                     }
                     composer2.p(false);

@@ -5,6 +5,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import runtime.FloatState;
+import core.Unit;
+import functions.Function1;
+
 import app.compat.AppCompatHelpers;
 
 /**

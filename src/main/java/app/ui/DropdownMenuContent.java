@@ -1,9 +1,9 @@
 /*
  * Fills a dropdown menu with three items in a fixed order, each built from a ContentSlots label
- * slot and an action cached on the composer. The first action is a RememberedLambdaFactory over
+ * slot and an action cached on the composer. The first action is a MainScreenAction over
  * onDismissRequest with code 2, rebuilt when onDismissRequest changes. The second is a
- * ContextMenuAction over context, onDismissRequest and both states, rebuilt when context or
- * onDismissRequest changes. The third is a RememberedLambdaFactory over menuItems with code 3,
+ * ClipboardReader over context, onDismissRequest and both states, rebuilt when context or
+ * onDismissRequest changes. The third is a MainScreenAction over menuItems with code 3,
  * rebuilt when menuItems changes. expandedState and selectedState are captured at build time and
  * never checked for change, so a new state holder passed later reaches an action only after one of
  * its checked inputs changes.
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             final I.W_2 empty = I.l_2.a;
             final I.c0_2 expandedState = this.expandedState;
             if (f || o4 == empty) {
-                o4 = new RememberedLambdaFactory(onDismissRequest, 2, expandedState);
+                o4 = new MainScreenAction(onDismissRequest, 2, expandedState);
                 composer.a0(o4);
             }
             final E1.a_2 firstAction = (E1.a_2)o4;
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             final boolean contextChanged = composer.h(context) | composer.f(onDismissRequest);
             Object o5 = composer.G();
             if (contextChanged || o5 == empty) {
-                o5 = new ContextMenuAction(context, onDismissRequest, expandedState, this.selectedState);
+                o5 = new ClipboardReader(context, onDismissRequest, expandedState, this.selectedState);
                 composer.a0(o5);
             }
             final E1.a_2 secondAction = (E1.a_2)o5;
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             final boolean h2 = composer.h(menuItems);
             Object o6 = composer.G();
             if (h2 || o6 == empty) {
-                o6 = new RememberedLambdaFactory(menuItems, 3, expandedState);
+                o6 = new MainScreenAction(menuItems, 3, expandedState);
                 composer.a0(o6);
             }
             final E1.a_2 thirdAction = (E1.a_2)o6;

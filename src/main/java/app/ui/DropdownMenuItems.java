@@ -8,6 +8,11 @@
  */
 package app.ui;
 
+import core.Unit;
+import functions.ActionLambda0;
+import intrinsics.KotlinIntrinsics;
+import runtime.Composer;
+
 import app.material.MenuItem;
 
 import java.util.ArrayList;

@@ -7,7 +7,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
 
@@ -21,12 +20,12 @@ internal class LoopRunner(
     val padding: I.f0_2,
 ) {
     internal suspend operator fun CoroutineScope.invoke() {
-        // Created once, so the FrameAnimator of every frame shares the same Job holder.
-        val ref = Ref.ObjectRef<Job>()
+        // Created once, so the FrameAnimator of every frame shares the same frame-time holder.
+        val ref = Ref.LongRef()
         // enabled never changes, so when it is true only cancellation ends the loop.
         while (isActive && (running.value || enabled)) {
             withFrameNanos(
-                FrameAnimator(ref, enabled, action, delay, width, height, running, padding)
+                FrameAnimator(ref, enabled, action, delay, width, height, running as I.c0_2, padding)
             )
         }
     }

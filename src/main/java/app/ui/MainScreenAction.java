@@ -32,8 +32,8 @@ public final class MainScreenAction implements E1.a_2 {
                 ));
                 return unit;
             case 1:
-                PrompterPrefs.sortKeyState.setValue((SortKey) this.state);
-                PrompterPrefs.persist();
+                PrompterPrefs.sortKey.setValue((SortKey) this.state);
+                PrompterPrefs.save();
                 // The sort key is stored and persisted before the arg flag is set to false.
                 Boolean closed = Boolean.FALSE;
                 ((I.c0_2) this.arg).setValue(closed);

@@ -32,10 +32,10 @@ public final class PreferenceToggleAction implements ActionLambda0 {
     public final Object invoke() {
         if (this.enabled) {
             this.owner.stop();
-            SharedPreferences sharedPreferences = PrompterPrefs.prefs;
+            SharedPreferences sharedPreferences = PrompterPrefs.p;
             PrompterPrefs.voiceFollow.setValue(false);
         } else {
-            SharedPreferences sharedPreferences2 = PrompterPrefs.prefs;
+            SharedPreferences sharedPreferences2 = PrompterPrefs.p;
             PrompterPrefs.voiceFollow.setValue(true);
             this.enabledState.setValue(false);
             // The callback runs only after voiceFollow is already true.

@@ -9,6 +9,13 @@
  */
 package app.ui;
 
+import core.Unit;
+import functions.Function1;
+import intrinsics.KotlinIntrinsics;
+import shared.IconsFactory;
+import text.StringUtils;
+import units.DensityUtils;
+
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -54,7 +61,7 @@ public final class PreferenceUpdater implements Function1 {
                 }
             case 1:
                 {
-                    ImportViewModel importViewModel = (ImportViewModel) arg;
+                    Script importViewModel = (Script) arg;
                     KotlinIntrinsics.checkNotNullParameter(importViewModel, "it");
                     return importViewModel.id;
                 }
@@ -71,7 +78,7 @@ public final class PreferenceUpdater implements Function1 {
             case 3:
                 {
                     float value = (Float) arg;
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     PrompterPrefs.setWpm(DensityUtils.roundToInt(value));
                     return unit;
                 }
@@ -150,7 +157,7 @@ public final class PreferenceUpdater implements Function1 {
             case 17:
                 {
                     float value = (Float) arg;
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     Integer lines = DensityUtils.roundToInt(value);
                     PrompterPrefs.captionLines.setValue(lines);
                     return unit;
@@ -171,7 +178,7 @@ public final class PreferenceUpdater implements Function1 {
                 {
                     String text = (String) arg;
                     KotlinIntrinsics.checkNotNullParameter(text, "it");
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     // Leading and trailing whitespace is removed before the locale string is
                     // stored.
                     String trimmed = StringUtils.trim(text).toString();
@@ -184,7 +191,7 @@ public final class PreferenceUpdater implements Function1 {
             case 22:
                 {
                     float value = (Float) arg;
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     PrompterPrefs.setWpm(DensityUtils.roundToInt(value));
                     return unit;
                 }
@@ -198,7 +205,7 @@ public final class PreferenceUpdater implements Function1 {
             case 24:
                 {
                     float value = (Float) arg;
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     Integer seconds = DensityUtils.roundToInt(value);
                     PrompterPrefs.countdown.setValue(seconds);
                     return unit;
@@ -206,7 +213,7 @@ public final class PreferenceUpdater implements Function1 {
             case 25:
                 {
                     float value = (Float) arg;
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     // Rounded to a whole number but stored as a Float, the type the fontSize state
                     // holds.
                     Float size = (float) DensityUtils.roundToInt(value);
@@ -221,7 +228,7 @@ public final class PreferenceUpdater implements Function1 {
             case 27:
                 {
                     float value = (Float) arg;
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     // Scaling by 10, rounding and dividing by 10 keeps one decimal place; 1.5
                     // gives 15 and then 1.5.
                     Float spacing = DensityUtils.roundToInt(value * 10) / 10.0f;

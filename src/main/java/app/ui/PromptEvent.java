@@ -1,10 +1,10 @@
 /*
- * A UiEvent that carries a script id and compares by value on that id, so two prompt events for
+ * A Screen that carries a script id and compares by value on that id, so two prompt events for
  * the same script are equal and hash alike.
  */
 package app.ui;
 
-public final class PromptEvent extends UiEvent {
+public final class PromptEvent extends Screen {
     public final String id;
 
     public PromptEvent(String str) {

@@ -14,7 +14,7 @@ internal class RetryRunner(
         val current = counter.d.g()
         val limit = counter.a.g()
         U1.a_2.k(counter, current - limit, m.M_2(7, null))
-        if (PrompterPrefs.enabledState.value as Boolean && counter.d.g() > 0) {
+        if (PrompterPrefs.resetWhenFull.value as Boolean && counter.d.g() > 0) {
             callback()
         }
     }

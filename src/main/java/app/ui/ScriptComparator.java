@@ -22,7 +22,7 @@ public final class ScriptComparator implements Comparator {
         // falls through to word count.
         switch (sortMode) {
             case 0:
-                result = U1.a_2.o(((Number) ((Script) first).modifiedState.getValue()).longValue(), ((Number) ((Script) second).modifiedState.getValue()).longValue());
+                result = U1.a_2.o(((Number) ((Script) first).modifiedAtState.getValue()).longValue(), ((Number) ((Script) second).modifiedAtState.getValue()).longValue());
                 break;
             case 1:
                 result = U1.a_2.o(((Script) first).created, ((Script) second).created);

@@ -51,7 +51,7 @@ public final class ScriptEditorAction implements E1.a_2 {
             }
             default: {
                 ScriptStore.scripts.remove(script);
-                ScriptStore.persist();
+                ScriptStore.save();
                 this.state.setValue(null);
                 return unit;
             }

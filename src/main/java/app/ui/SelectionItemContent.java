@@ -1,11 +1,15 @@
 /*
  * Draws one line of text, with kind picking the text: kind 0 treats item as a SortKey, and any
- * other kind treats it as an ImportViewModel. A sort key's label starts with a check mark and a
+ * other kind treats it as a Script. A sort key's label starts with a check mark and a
  * space when it is the current PrompterPrefs.sortKey, and with three spaces otherwise. An import
  * shows a delete question with its name in quotes. Both branches skip drawing when the change
  * flags and composer allow skipping.
  */
 package app.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
 
 import app.material.TextComposables;
 
@@ -51,7 +55,7 @@ public final class SelectionItemContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // For an import named Notes this shows Delete "Notes"?
-                        TextComposables.text("Delete \"" + ((ImportViewModel) this.item).getName() + "\"?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text("Delete \"" + ((Script) this.item).getTitle() + "\"?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

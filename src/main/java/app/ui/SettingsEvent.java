@@ -1,10 +1,10 @@
 /*
- * A UiEvent with a single flag; two settings events are equal exactly when their inPrompter flags
+ * A Screen with a single flag; two settings events are equal exactly when their inPrompter flags
  * match, and the hash follows the same flag.
  */
 package app.ui;
 
-public final class SettingsEvent extends UiEvent {
+public final class SettingsEvent extends Screen {
     public final boolean inPrompter;
 
     public SettingsEvent(boolean z) {

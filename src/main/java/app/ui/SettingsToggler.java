@@ -25,7 +25,7 @@ public final class SettingsToggler implements Function0 {
                 PrompterPrefs.save();
                 break;
             case 1:
-                SharedPreferences sharedPreferences = PrompterPrefs.prefs;
+                SharedPreferences sharedPreferences = PrompterPrefs.p;
                 Boolean bool = Boolean.FALSE;
                 // Kind 1 sets both mirror flags to false rather than flipping them.
                 PrompterPrefs.mirrorH.setValue(bool);

@@ -2,7 +2,7 @@
  * Turns shared text into a new script and navigates to it. The title is the first value produced
  * through N1.j_2.m0 for which N1.j_2.j0 returns false, passed to N1.j_2.q0 with 60; when there is
  * none, the title is "Shared". ScriptStore.create gets that title and the whole text. The state
- * then becomes a two-route stack, Home under an Edit route for the created script's title, and
+ * then becomes a two-route stack, Home under an Edit route for the created script's id, and
  * $onLoaded.a() runs. Null shared text leaves everything unchanged.
  */
 package app.ui;
@@ -60,8 +60,8 @@ public final class SharedContentLoader extends x1.i_2 implements E1.e_2 {
             } while (N1.j_2.j0((String) next));
             String title = (String) next;
             Script createdScript = ScriptStore.create(title != null ? N1.j_2.q0(title, 60) : "Shared", shared);
-            Edit initialRoute = new Edit(createdScript.title);
-            List initialStack = s1.m_2.L(new Route[]{Home.INSTANCE, initialRoute});
+            Edit initialRoute = new Edit(createdScript.id);
+            List initialStack = s1.m_2.L(new Screen[]{Home.INSTANCE, initialRoute});
             this.$stateHolder.setValue(initialStack);
             this.$onLoaded.a();
         }

@@ -5,6 +5,12 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import runtime.Animatable;
+import runtime.FloatState;
+import core.Unit;
+import functions.Function2;
+
 import app.compat.AppCompatHelpers;
 
 /**

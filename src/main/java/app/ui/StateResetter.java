@@ -7,6 +7,10 @@
  */
 package app.ui;
 
+import core.Unit;
+import functions.ActionLambda0;
+import widgets.DialogUtils;
+
 import android.content.SharedPreferences;
 
 /**
@@ -56,7 +60,7 @@ public final class StateResetter implements ActionLambda0 {
                 {
                     // Order: the direction is written, PrompterPrefs.save runs, and only then is
                     // the state set false.
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     PrompterPrefs.sortAscending.setValue(Boolean.TRUE);
                     PrompterPrefs.save();
                     state.setValue(Boolean.FALSE);
@@ -64,7 +68,7 @@ public final class StateResetter implements ActionLambda0 {
                 }
             case 8:
                 {
-                    SharedPreferences prefs = PrompterPrefs.prefs;
+                    SharedPreferences prefs = PrompterPrefs.p;
                     PrompterPrefs.sortAscending.setValue(Boolean.FALSE);
                     PrompterPrefs.save();
                     state.setValue(Boolean.FALSE);

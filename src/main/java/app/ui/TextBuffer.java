@@ -5,6 +5,9 @@
  */
 package app.ui;
 
+import intrinsics.KotlinIntrinsics;
+import text.StringUtils;
+
 /**
  * Holds committed text and the text shown in the UI ([textState]).
  * appendText joins new text onto the committed text and shows at most the last

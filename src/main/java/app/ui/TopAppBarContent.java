@@ -1,7 +1,7 @@
 /*
  * Builds the contents of a top bar in two boxes, followed by two icon buttons between them. The
  * first box holds a toggle button and a menu whose expanded flag is read from collapsedState, with
- * MainMenuContent as its items. After it come buttons for navigationIcon and actionsContent. The
+ * MenuContent as its items. After it come buttons for navigationIcon and actionsContent. The
  * second box holds a menu button and a dropdown whose expanded flag is menuVisibleState, filled by
  * DropdownMenuContent. Each of the four StateResetter actions has its own code, 3 to 6, and is
  * built once with no key check. They therefore keep the state holders captured on first
@@ -93,7 +93,7 @@ public final class TopAppBarContent implements E1.f_2 {
             }
             final E1.a_2 dismissAction = (E1.a_2)o5;
             composer.p(false);
-            final Q.a_2 menuContent = Q.f_2.b(748960621, new MainMenuContent(collapsedState), composer);
+            final Q.a_2 menuContent = Q.f_2.b(748960621, new MenuContent(collapsedState), composer);
             F.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             composer.p(true);
             // These two buttons run the constructor's callbacks directly rather than cached

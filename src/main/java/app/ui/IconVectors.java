@@ -1,0 +1,54 @@
+/*
+ * The shared slot contents that IconLambdas and TextLambdas wrap: each draws the word of its slot
+ * (the art is missing, so a word stands in for each icon). As a button's or a bar's content it is
+ * called with (composer, changed) or (scope, composer, changed).
+ */
+package app.ui;
+
+public final class IconVectors implements E1.e_2, E1.f_2 {
+    private static final String[] WORDS = {"", "Scripts", "New", "Ascending", "Descending", "Rename", "Duplicate",
+            "Delete", "Share", "Play", "Import", "Voice", "Off", "Paste", "Settings", "Help", "Search", "Sort",
+            "", "", "Back", "", "", "", "", "Stop", "", "", "Reset", "Close", "Log", "Back", "", "Edit"};
+
+    public static final IconVectors lambda1Content = new IconVectors(1);
+    public static final IconVectors lambda2Content = new IconVectors(2);
+    public static final IconVectors lambda3Content = new IconVectors(3);
+    public static final IconVectors lambda4Content = new IconVectors(4);
+    public static final IconVectors lambda5Content = new IconVectors(5);
+    public static final IconVectors lambda6Content = new IconVectors(6);
+    public static final IconVectors lambda7Content = new IconVectors(7);
+    public static final IconVectors lambda8Content = new IconVectors(8);
+    public static final IconVectors lambda9Content = new IconVectors(9);
+    public static final IconVectors lambda10Content = new IconVectors(10);
+    public static final IconVectors lambda11Content = new IconVectors(11);
+    public static final IconVectors lambda12Content = new IconVectors(12);
+    public static final IconVectors lambda13Content = new IconVectors(13);
+    public static final IconVectors lambda14Content = new IconVectors(14);
+    public static final IconVectors lambda15Content = new IconVectors(15);
+    public static final IconVectors lambda16Content = new IconVectors(16);
+    public static final IconVectors lambda17Content = new IconVectors(17);
+    public static final IconVectors lambda20Content = new IconVectors(20);
+    public static final IconVectors lambda25Content = new IconVectors(25);
+    public static final IconVectors lambda28Content = new IconVectors(28);
+    public static final IconVectors lambda29Content = new IconVectors(29);
+    public static final IconVectors lambda30Content = new IconVectors(30);
+    public static final IconVectors lambda31Content = new IconVectors(31);
+    public static final IconVectors lambda33Content = new IconVectors(33);
+
+    public final int index;
+
+    public IconVectors(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        F.f2.b(WORDS[index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
+        return r1.l_2.a;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's PathNode.MoveTo (absolute). */
+package h0;
+
+public class l_2 extends PathNode {
+    public l_2(float x, float y) {
+        super('M', x, y);
+    }
+}

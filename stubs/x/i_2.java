@@ -1,0 +1,65 @@
+/* Stand-in for Compose's BasicTextField(TextFieldValue): an EditText whose edits call onValueChange. */
+package x;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(H0.z_2 value, E1.c_2 onValueChange, U.q_2 modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                         int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+                         Object interactionSource, Object cursorBrush, Object decorationBox, I.p_2 composer,
+                         int flags, int flags2) {
+        s0.Node node = s0.Emit.open(composer, "basictextfield", modifier);
+        node.props.put("value", value);
+        node.props.put("onValueChange", onValueChange);
+        node.props.put("enabled", enabled && !readOnly);
+        node.props.put("singleLine", singleLine);
+        s0.Emit.close(composer);
+    }
+
+    public static final s0.Renderer.Binder BINDER = new s0.Renderer.Binder() {
+        @Override
+        public View create(Context c, s0.Node n) {
+            EditText edit = new EditText(c);
+            edit.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    H0.z_2 current = (H0.z_2) n.props.get("value");
+                    String text = s.toString();
+                    if (current != null && !current.a_3.a.equals(text)) {
+                        long selection = ((long) edit.getSelectionStart() << 32) | (edit.getSelectionEnd() & 0xffffffffL);
+                        H0.z_2 next = new H0.z_2(text, selection, 4);
+                        n.props.put("value", next);
+                        ((E1.c_2) n.props.get("onValueChange")).j(next);
+                    }
+                }
+            });
+            return edit;
+        }
+
+        @Override
+        public void bind(View v, s0.Node n) {
+            EditText edit = (EditText) v;
+            H0.z_2 value = (H0.z_2) n.props.get("value");
+            edit.setEnabled((Boolean) n.props.get("enabled"));
+            edit.setSingleLine((Boolean) n.props.get("singleLine"));
+            if (!edit.getText().toString().equals(value.a_3.a)) {
+                edit.setText(value.a_3.a);
+                int end = Math.min((int) value.b, value.a_3.a.length());
+                edit.setSelection(Math.max(0, Math.min((int) (value.b >> 32), end)), Math.max(0, end));
+            }
+        }
+    };
+}
