@@ -33,15 +33,15 @@ public final class DialogUtils {
         }
     }
 
-    public static void show(I.c0_2 stack, Object screen) {
+    public static void show(androidx.compose.runtime.MutableState stack, Object screen) {
         U1.b_2.c(stack, screen);
     }
 
-    public static void dispatch(I.c0_2 stack, Object screen) {
+    public static void dispatch(androidx.compose.runtime.MutableState stack, Object screen) {
         U1.b_2.c(stack, screen);
     }
 
-    public static void clear(I.c0_2 stack) {
+    public static void clear(androidx.compose.runtime.MutableState stack) {
         U1.b_2.b(stack);
     }
 }

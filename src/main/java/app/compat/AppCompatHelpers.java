@@ -90,4 +90,10 @@ public abstract class AppCompatHelpers {
             hover.setValue(now);
         }
     }
+
+    /** The LazyColumn of the script list: composes content's items through the stand-in s.f_2. */
+    public static void ScrollableContainer(U.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content, I.p_2 composer, int changed) {
+        s.f_2.LazyColumn(modifier, content, composer);
+    }
 }

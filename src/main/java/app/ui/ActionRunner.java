@@ -7,9 +7,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import functions.ActionLambda0;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements ActionLambda0 {
     public final int kind;
     public final SpeechRecognizerController $controller;
     public final Function0 $onBack;

@@ -7,8 +7,8 @@ package app.ui;
 
 public final class IconVectors implements E1.e_2, E1.f_2 {
     private static final String[] WORDS = {"", "Scripts", "New", "Ascending", "Descending", "Rename", "Duplicate",
-            "Delete", "Share", "Play", "Import", "Voice", "Off", "Paste", "Settings", "Help", "Search", "Sort",
-            "", "", "Back", "", "", "", "", "Stop", "", "", "Reset", "Close", "Log", "Back", "", "Edit"};
+            "Delete", "Share", "Play", "Import", "Search", "Title or text", "Paste", "Settings", "Help", "More", "Sort",
+            "", "", "Back", "", "", "", "", "Stop", "", "", "Reset", "Close", "Settings", "Back", "", "Edit"};
 
     public static final IconVectors lambda1Content = new IconVectors(1);
     public static final IconVectors lambda2Content = new IconVectors(2);

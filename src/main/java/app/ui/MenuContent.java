@@ -8,9 +8,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ActionLambda0;
 import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 import app.material.Divider;
@@ -22,7 +24,7 @@ import java.util.Iterator;
  * A [ContentLambda3] for the sort dropdown menu: one item per [SortKey], then a
  * divider and two items that set the sort direction.
  */
-public final class MenuContent implements ContentLambda3 {
+public final class MenuContent implements Function3 {
     public final MutableState expandedState;
 
     public MenuContent(MutableState expandedState) {
@@ -31,7 +33,7 @@ public final class MenuContent implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        DropdownColumnScope dropdownColumnScope = (DropdownColumnScope) scope;
+        r.x_2 dropdownColumnScope = (r.x_2) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
@@ -42,13 +44,13 @@ public final class MenuContent implements ContentLambda3 {
             Iterator<SortKey> it = SortKey.ALL.iterator();
             while (it.hasNext()) {
                 SortKey sortKey = it.next();
-                ComposableLambda itemLabel = ComposableLambdaFactory.composableLambda(-237340985, new SelectionItemContent(0, sortKey), composer);
+                Q.a_2 itemLabel = Q.f_2.b(-237340985, new SelectionItemContent(0, sortKey), (I.p_2) composer);
                 composer.startReplaceableGroup(17388991);
                 // Only the key is checked, so a different expandedState passed later does not
                 // rebuild an action already stored.
                 boolean changed = composer.changed(sortKey);
                 Object remembered = composer.rememberedValue();
-                Object empty = ComposerEmpty.INSTANCE;
+                Object empty = I.l_2.a;
                 if (changed || remembered == empty) {
                     remembered = new MainScreenAction(sortKey, 1, this.expandedState);
                     composer.updateRememberedValue(remembered);
@@ -59,10 +61,10 @@ public final class MenuContent implements ContentLambda3 {
             }
             composer.endGroup(false);
             Divider.divider(null, 0.0f, 0L, composer, 0, 7);
-            ComposableLambda ascendingLabel = IconLambdas.lambda3;
+            Q.a_2 ascendingLabel = IconLambdas.lambda3;
             composer.startReplaceableGroup(545146185);
             Object ascendingAction = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = I.l_2.a;
             // Remembered with no keys: the action is built once, when the slot is empty, and
             // reused after that with the expandedState it first captured.
             if (ascendingAction == empty) {
@@ -72,7 +74,7 @@ public final class MenuContent implements ContentLambda3 {
             ActionLambda0 ascending = (ActionLambda0) ascendingAction;
             composer.endGroup(false);
             MenuItem.create(ascendingLabel, ascending, null, null, null, false, null, null, null, composer, 54);
-            ComposableLambda descendingLabel = IconLambdas.lambda4;
+            Q.a_2 descendingLabel = IconLambdas.lambda4;
             composer.startReplaceableGroup(545153258);
             Object descendingAction = composer.rememberedValue();
             // Reuses the empty marker read above; the descending action follows the same

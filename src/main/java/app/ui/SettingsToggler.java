@@ -6,9 +6,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionLambda0;
 
-public final class SettingsToggler implements Function0 {
+public final class SettingsToggler implements ActionLambda0 {
     public final int kind;
 
     public SettingsToggler(int i) {

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ActionLambda0;
 import widgets.DialogUtils;

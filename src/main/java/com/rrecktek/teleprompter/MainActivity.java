@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.ui.App;
 import app.ui.PrompterPrefs;
 import app.ui.Script;
 import app.ui.ScriptStore;
@@ -41,7 +42,7 @@ public class MainActivity extends Activity {
             // No file yet (or an unreadable one): the list starts empty.
         }
         PrompterPrefs.p = getSharedPreferences("prompter", MODE_PRIVATE);
-        // TODO(app helper): PrompterPrefs load (issue 10) and s0.ComposeView.setContent(this, App content) once App exists.
+        s0.ComposeView.setContent(this, new App(this));
     }
 
     @Override
