@@ -308,7 +308,8 @@ public final class Nodes {
 
         public void bind(View v, s0.Node n) {
             EditNodeView e = (EditNodeView) v;
-            e.node = n;
+            // Unhooked while binding: setSingleLine and setText fire text changes that are not edits.
+            e.node = null;
             Boolean single = (Boolean) n.props.get("singleLine");
             if (!single.equals(e.singleLine)) {
                 e.singleLine = single;
@@ -327,6 +328,7 @@ public final class Nodes {
             e.setTextColor(intProp(n, "color", 0xFF000000));
             e.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) n.props.get("size"));
             e.setTypeface(Typeface.create(Typeface.DEFAULT, intProp(n, "weight", 400), false));
+            e.node = n;
         }
     }
 

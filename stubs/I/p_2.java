@@ -147,6 +147,8 @@ public class p_2 implements runtime.Composer {
     private static void leaveSlot(Object value) {
         if (value instanceof Leaving) {
             ((Leaving) value).leave();
+        } else if (value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onForgotten();
         }
     }
 

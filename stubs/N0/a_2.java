@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Constraints: g gives the maximum width of packed constraints (width px << 32 | height px). */
+/* Stand-in for Compose's Constraints: g gives the maximum height of packed constraints (width px << 32 | height px). */
 package N0;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static int g(long constraints) {
-        return (int) (constraints >> 32);
+        return (int) constraints;
     }
 }

@@ -3,8 +3,8 @@
  * bars, D shows them; a1.T_2 and a1.U_2 implement it), together with helpers merged into the same
  * class: the app's back-stack push (c) / pop (b), activity-compose's BackHandler (d), Compose
  * foundation's rememberScrollState (P) and Modifier.verticalScroll (a0), and the app's small
- * composables: a titled bar with a back button (a), the read-only script label (e) and the label
- * that opens the label editor when clicked (i).
+ * composables: a titled bar with a back button (a), and what the prompter's voice follow heard: its caption
+ * (e) and its history filling the screen (i).
  */
 package U1;
 
@@ -242,21 +242,34 @@ public abstract class b_2 {
         composer.p(false);
     }
 
-    /** The read-only script label: label drawn in color (an ARGB int) with modifier. */
-    public static void e(String label, int color, U.q_2 modifier, I.p_2 composer, int changed) {
+    /** The caption: the end of text (about lines lines of it; nothing for 0), light on a dark band, with modifier. */
+    public static void e(String text, int lines, U.q_2 modifier, I.p_2 composer, int changed) {
         composer.Q(-1054326113);
-        F.f2.b(label, modifier, b0.K_2.d(color & 0xFFFFFFFFL), H1.a_2.F(18), null, G0.m_2.i, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131024);
+        if (lines > 0 && !text.isEmpty()) {
+            int from = Math.max(0, text.length() - 48 * lines);
+            int space = text.indexOf(' ', from);
+            String tail = from == 0 || space < 0 ? text.substring(from) : text.substring(space + 1);
+            U.q_2 band = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier, b0.v_2.b(0.6f, b0.v_2.b), b0.K_2.a), 8);
+            F.f2.b(tail, band, b0.v_2.d, H1.a_2.F(18), null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, null,
+                    composer, 0, 0, 131024 & ~8192);
+        }
         composer.p(false);
     }
 
-    /** The editable script label: the label text (or a hint when empty); clicking it runs onClick. */
-    public static void i(String label, U.q_2 modifier, E1.a_2 onClick, I.p_2 composer, int changed) {
+    /**
+     * The history: all of text over the screen, scrolled to its end when it grows; RetryRunner then runs onClear when
+     * the history fills the screen and that is set (PrompterPrefs.resetWhenFull).
+     */
+    public static void i(String text, U.q_2 modifier, E1.a_2 onClear, I.p_2 composer, int changed) {
         composer.Q(-1054326114);
-        U.q_2 base = modifier != null ? modifier : U.n_2.a;
-        U.q_2 clickable = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(base, false, null, onClick, 7), 16);
-        F.f2.b(label.isEmpty() ? "Add label" : label, clickable, 0L, H1.a_2.F(18), null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131060);
+        n.C0_2 scroll = P(composer);
+        U.q_2 box = androidx.compose.foundation.a_2.a(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b,
+                b0.v_2.b(0.85f, b0.v_2.b), b0.K_2.a);
+        F.f2.b(text, androidx.compose.foundation.layout.b_2.h(a0(box, scroll), 16), b0.v_2.d, H1.a_2.F(22), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+        I.d_2.LaunchedEffect(text, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                new app.ui.RetryRunner(scroll, (kotlin.jvm.functions.Function0) onClear).invoke$teleprompter((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) cont), composer);
         composer.p(false);
     }
 }

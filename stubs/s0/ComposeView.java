@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposeView / Activity.setContent: composes content into a root Box node, renders the
  * tree into a FrameLayout set as the activity's content, and recomposes (once per batch of state writes, on
- * the main looper) every live view.
+ * the main looper) every live view. LOCAL_CONTEXT stands for LocalContext: the activity, provided to the content.
  */
 package s0;
 
@@ -15,6 +15,7 @@ import java.util.List;
 
 public final class ComposeView {
     private static final List<ComposeView> LIVE = new ArrayList<>();
+    public static final I.T0 LOCAL_CONTEXT = new I.T0(null);
     private static boolean scheduled;
 
     public final FrameLayout host;
@@ -26,7 +27,10 @@ public final class ComposeView {
 
     private ComposeView(Activity activity, E1.e_2 content) {
         this.host = new FrameLayout(activity);
-        this.content = content;
+        this.content = (c, changed) -> {
+            ((I.p_2) c).provide(new I.n0_2[]{LOCAL_CONTEXT.b(activity)}, () -> content.i(c, changed));
+            return r1.l_2.a;
+        };
     }
 
     public static ComposeView setContent(Activity activity, E1.e_2 content) {

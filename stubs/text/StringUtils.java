@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text string helpers: trim, substringAfterLast('.') and lastIndexOf(char). */
+/* Stand-in for kotlin.text string helpers: trim, trimEnd, takeLast, substringAfterLast('.') and lastIndexOf(char). */
 package text;
 
 public final class StringUtils {
@@ -16,6 +16,20 @@ public final class StringUtils {
             end--;
         }
         return text.subSequence(start, end);
+    }
+
+    /** trimEnd: without trailing whitespace. */
+    public static CharSequence trimEnd(CharSequence text) {
+        int end = text.length();
+        while (end > 0 && k0.c_2.O(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(0, end);
+    }
+
+    /** takeLast(n): the last n characters, or the whole text when it is shorter. */
+    public static String takeLast(String text, int n) {
+        return text.substring(text.length() - Math.min(n, text.length()));
     }
 
     /** The text after the last dot, or missing when there is no dot. */

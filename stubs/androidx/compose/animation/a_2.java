@@ -10,7 +10,7 @@ public final class a_2 {
                          I.p_2 composer, int changed) {
         composer.Q(0x0A11);
         if (visible) {
-            helpers.Lambdas.call(content, a_2.class, composer, 0);
+            helpers.Lambdas.call(content, new l.i_2(), composer, 0);
         }
         composer.p(false);
     }

@@ -22,7 +22,7 @@ public final class BoxContent implements E1.f_2 {
     public final long containerColor;
     /**
      * Filled from the constructor's maxHeightPx argument. It is the key of the cached gesture and
-     * drag blocks, so a new value rebuilds both, and it is forwarded to OverlayContent.
+     * drag blocks, so a new value rebuilds both, and it is forwarded to VoiceControlsPanel.
      */
     public final float minWidth;
     /**
@@ -31,7 +31,7 @@ public final class BoxContent implements E1.f_2 {
      */
     public final TextSegments style;
     public final boolean showLabel;
-    public final TextInputHolder labelState;
+    public final TextBuffer labelState;
     public final I.c0_2 countState;
     public final I.c0_2 iconState;
     public final I.f0_2 onCountChange;
@@ -48,7 +48,7 @@ public final class BoxContent implements E1.f_2 {
     public final E1.a_2 onClick;
     public final I.f0_2 onSelect;
     public final I.c0_2 menuExpanded;
-    public final DictationState navigator;
+    public final SpeechRecognizerController navigator;
     public final E1.a_2 onDismiss;
     /**
      * While true, h adds a full-size panel whose actions are StateResetter blocks built on this
@@ -56,7 +56,7 @@ public final class BoxContent implements E1.f_2 {
      */
     public final I.c0_2 isOpen;
 
-    public BoxContent(final N0.b_2 density, final long containerColor, final float maxHeightPx, final TextSegments style, final boolean showLabel, final TextInputHolder labelState, final I.c0_2 countState, final I.c0_2 iconState, final I.f0_2 onCountChange, final I.f0_2 onSearch, final I.c0_2 focusState, final I.g0 scrollState, final I.c0_2 loadingState, final E1.a_2 onBack, final Script listState, final E1.a_2 onClick, final I.f0_2 onSelect, final I.c0_2 menuExpanded, final DictationState navigator, final E1.a_2 onDismiss, final I.c0_2 isOpen) {
+    public BoxContent(final N0.b_2 density, final long containerColor, final float maxHeightPx, final TextSegments style, final boolean showLabel, final TextBuffer labelState, final I.c0_2 countState, final I.c0_2 iconState, final I.f0_2 onCountChange, final I.f0_2 onSearch, final I.c0_2 focusState, final I.g0 scrollState, final I.c0_2 loadingState, final E1.a_2 onBack, final Script listState, final E1.a_2 onClick, final I.f0_2 onSelect, final I.c0_2 menuExpanded, final SpeechRecognizerController navigator, final E1.a_2 onDismiss, final I.c0_2 isOpen) {
         this.density = density;
         this.containerColor = containerColor;
         this.minWidth = maxHeightPx;
@@ -96,10 +96,10 @@ public final class BoxContent implements E1.f_2 {
             composer.L();
         }
         else {
-            // The scope's b value, passed through N0.a_2.g, is scaled by the markerRatio
+            // The scope's b value, passed through N0.a_2.g, is scaled by the guidePosition
             // preference; for example 1000 with a ratio of 0.3 gives a markerX of 300. The band,
             // text and guide offsets all derive from it.
-            final float markerX = N0.a_2.g(boxWithConstraintsScope.b) * ((Number) PrompterPrefs.markerRatio.getValue()).floatValue();
+            final float markerX = N0.a_2.g(boxWithConstraintsScope.b) * ((Number) PrompterPrefs.guidePosition.getValue()).floatValue();
             final float fontSize = PrompterPrefs.getFontSize();
             // Line height is line spacing times font size, for example 1.5 × 20 = 30, passed to
             // H1.a_2.R with the same constant used for the font-size and line-height values
@@ -120,7 +120,7 @@ public final class BoxContent implements E1.f_2 {
                 final boolean bandChanged = composer.c(markerX) | composer.c(lineHeightPx);
                 Object bandOffset = composer.G();
                 if (bandChanged || bandOffset == empty) {
-                    bandOffset = new BandOffset(markerX, lineHeightPx);
+                    bandOffset = new OffsetModifier(markerX, lineHeightPx);
                     composer.a0(bandOffset);
                 }
                 final E1.c_2 bandOffsetBlock = (E1.c_2) bandOffset;
@@ -134,10 +134,10 @@ public final class BoxContent implements E1.f_2 {
             final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             composer.Q(-1307152811);
             Object layerBlock = composer.G();
-            // Built with no key check, so the first GraphicsLayerBlock stored here is reused on
+            // Built with no key check, so the first PreferenceUpdater stored here is reused on
             // every later pass.
             if (layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(2);
+                layerBlock = new PreferenceUpdater(2);
                 composer.a0(layerBlock);
             }
             final E1.c_2 layer = (E1.c_2) layerBlock;
@@ -207,14 +207,14 @@ public final class BoxContent implements E1.f_2 {
             }
             final s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(setModifier, composer, boxModifier);
-            final B0.g_2 text = style.text;
+            final B0.g_2 text = style.annotatedText;
             final long textColor = b0.K_2.c(((Number) PrompterPrefs.textColor.getValue()).intValue());
             final long fontSizeSp = H1.a_2.R(PrompterPrefs.getFontSize(), 4294967296L);
             final long lineHeightSp = H1.a_2.R(PrompterPrefs.getFontSize() * PrompterPrefs.getLineSpacing(), 4294967296L);
-            final G0.m_2 fontWeight = ((Boolean) PrompterPrefs.boldText.getValue()).booleanValue() ? G0.m_2.i : G0.m_2.f;
+            final G0.m_2 fontWeight = ((Boolean) PrompterPrefs.bold.getValue()).booleanValue() ? G0.m_2.i : G0.m_2.f;
             // Map the alignment preference to the text-align value
             final int textAlign;
-            switch (((Alignment) PrompterPrefs.textAlignment.getValue()).ordinal()) {
+            switch (((Alignment) PrompterPrefs.align.getValue()).ordinal()) {
                 case 0: {
                     textAlign = 5;
                     break;
@@ -241,9 +241,9 @@ public final class BoxContent implements E1.f_2 {
             composer.Q(1741507178);
             final boolean markerChanged = composer.c(markerX);
             Object textOffset = composer.G();
-            // Keyed on markerX alone; onCountChange is captured when the TextOffset is built.
+            // Keyed on markerX alone; onCountChange is captured when the StateOffset is built.
             if (markerChanged || textOffset == empty) {
-                textOffset = new TextOffset(markerX, this.onCountChange);
+                textOffset = new StateOffset(markerX, this.onCountChange);
                 composer.a0(textOffset);
             }
             final E1.c_2 textOffsetBlock = (E1.c_2) textOffset;
@@ -254,7 +254,7 @@ public final class BoxContent implements E1.f_2 {
             Object layoutCallback = composer.G();
             // Built once with code 4 and reused; focusState is captured at that point.
             if (layoutCallback == empty) {
-                layoutCallback = new StateCallback(focusState, 4);
+                layoutCallback = new ActionHandler(focusState, 4);
                 composer.a0(layoutCallback);
             }
             final E1.c_2 onTextLayout = (E1.c_2) layoutCallback;
@@ -314,20 +314,20 @@ public final class BoxContent implements E1.f_2 {
             composer.p(false);
             final I.c0_2 loadingState = this.loadingState;
             final boolean showLabel = this.showLabel;
-            final TextInputHolder labelState = this.labelState;
-            // Three exclusive branches: an editor when showLabel and showLabelEditor are both
+            final TextBuffer labelState = this.labelState;
+            // Three exclusive branches: an editor when showLabel and getSttFullScreen are both
             // true, a read-only label when only showLabel is true, and an empty group otherwise.
             // Each branch opens its own group key.
-            if (showLabel && PrompterPrefs.showLabelEditor()) {
+            if (showLabel && PrompterPrefs.getSttFullScreen()) {
                 composer.Q(-1307107245);
-                final String label = (String) labelState.text.getValue();
+                final String label = (String) labelState.textState.getValue();
                 composer.Q(-1307106130);
                 final boolean labelChanged = composer.h(labelState);
                 Object labelBlock = composer.G();
                 if (labelChanged || labelBlock == empty) {
                     // Rebuilt whenever labelState changes, as checked by composer.h, so the action
                     // always wraps the current holder.
-                    labelBlock = new InputAction(labelState, 2);
+                    labelBlock = new ClearTextAction(labelState, 2);
                     composer.a0(labelBlock);
                 }
                 final E1.a_2 labelAction = (E1.a_2) labelBlock;
@@ -337,8 +337,8 @@ public final class BoxContent implements E1.f_2 {
             }
             else if (showLabel) {
                 composer.Q(-1307104466);
-                final String label = (String) labelState.text.getValue();
-                final int labelColor = PrompterPrefs.getLabelColor();
+                final String label = (String) labelState.textState.getValue();
+                final int labelColor = PrompterPrefs.getCaptionLines();
                 final U.q_2 labelAnchor = boxScope.a(U.b_2.k);
                 final float labelPadding = 16;
                 // The bottom padding is 190 while loadingState is true and 20 otherwise; the side
@@ -351,13 +351,13 @@ public final class BoxContent implements E1.f_2 {
                 composer.p(false);
             }
             composer.Q(-1307098204);
-            // Shown when either menu preference is on; the SimpleAction with code 1 is built once
-            // and reused.
-            if (PrompterPrefs.showMenuButton() || PrompterPrefs.showMenuShortcut()) {
+            // Shown when either mirror preference is on; the SettingsToggler with code 1 is built
+            // once and reused.
+            if (PrompterPrefs.getMirrorH() || PrompterPrefs.getMirrorV()) {
                 composer.Q(-1307096382);
                 Object buttonBlock = composer.G();
                 if (buttonBlock == empty) {
-                    buttonBlock = new SimpleAction(1);
+                    buttonBlock = new SettingsToggler(1);
                     composer.a0(buttonBlock);
                 }
                 final E1.a_2 buttonAction = (E1.a_2) buttonBlock;
@@ -368,7 +368,7 @@ public final class BoxContent implements E1.f_2 {
                 final long buttonColor = b0.v_2.e;
                 final w.d_2 defaultShape = w.e_2.a;
                 final w.c_2 corner = new w.c_2(50);
-                F.U0_2.f(buttonAction, androidx.compose.foundation.a_2.a(buttonModifier, buttonColor, new w.d_2(corner, corner, corner, corner)), false, null, null, null, null, null, null, BoxSlots.menuButtonIcon, composer, 805306374, 508);
+                F.U0_2.f(buttonAction, androidx.compose.foundation.a_2.a(buttonModifier, buttonColor, new w.d_2(corner, corner, corner, corner)), false, null, null, null, null, null, null, TextLambdas.lambda24, composer, 805306374, 508);
             }
             composer.p(false);
             final boolean menuVisible = (Boolean) loadingState.getValue();
@@ -380,9 +380,9 @@ public final class BoxContent implements E1.f_2 {
             final l.v_2 fade = new l.v_2(0.0F, fadeSpec);
             final l.B_2 transitionData = new l.B_2(fade, null, false, null, 62);
             final l.u_2 exit = new l.u_2(transitionData);
-            // loadingState is the visibility flag, and the OverlayContent block is passed most of
+            // loadingState is the visibility flag, and the VoiceControlsPanel block is passed most of
             // this object's fields together with loadingState.
-            androidx.compose.animation.a_2.b(menuVisible, fillSize, enter, exit, null, Q.f_2.b(673312282, new OverlayContent(this.minWidth, this.containerColor, this.onBack, this.listState, this.onClick, this.onSelect, this.onCountChange, style, this.onSearch, focusState, this.scrollState, countState, iconState, this.menuExpanded, this.navigator, this.showLabel, this.onDismiss, this.isOpen, loadingState), composer), composer, 200112);
+            androidx.compose.animation.a_2.b(menuVisible, fillSize, enter, exit, null, Q.f_2.b(673312282, new VoiceControlsPanel(this.minWidth, this.containerColor, this.onBack, this.listState, this.onClick, this.onSelect, this.onCountChange, style, this.onSearch, focusState, this.scrollState, countState, iconState, this.menuExpanded, this.navigator, this.showLabel, this.onDismiss, this.isOpen, loadingState), composer), composer, 200112);
             composer.Q(-1306917995);
             // The expand button appears only while loadingState is false, so it and the overlay
             // are not visible at the same time. StateResetter code 18 acts on loadingState.
@@ -443,7 +443,7 @@ public final class BoxContent implements E1.f_2 {
                 // Rebuilt when labelState changes; OverlayPanel.content receives the dismiss
                 // action first and this confirm action third.
                 if (labelChanged || confirmBlock == empty) {
-                    confirmBlock = new InputAction(labelState, 1);
+                    confirmBlock = new ClearTextAction(labelState, 1);
                     composer.a0(confirmBlock);
                 }
                 final E1.a_2 confirmAction = (E1.a_2) confirmBlock;

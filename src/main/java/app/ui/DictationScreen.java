@@ -37,7 +37,7 @@ public final class DictationScreen implements E1.f_2 {
      */
     public final I.c0_2 menuState;
     /**
-     * Must be a DictationState when kind is 0 and an I.c0_2 otherwise, because h casts it to one
+     * Must be a SpeechRecognizerController when kind is 0 and an I.c0_2 otherwise, because h casts it to one
      * or the other without checking.
      */
     public final Object dictationState;
@@ -266,14 +266,14 @@ public final class DictationScreen implements E1.f_2 {
                             false, 0, 0, null, null, null, new b0.Q_2(((F.T_2) composer.k(colorSchemeLocal)).a), null, composer, 196992, 0);
                     // These casts throw ClassCastException if an instance built with kind 0 was
                     // given other state types.
-                    DictationState dictationState = (DictationState) dictationStateRef;
+                    SpeechRecognizerController dictationState = (SpeechRecognizerController) dictationStateRef;
                     boolean listening = dictationState.isListening();
                     TextBuffer textBuffer = (TextBuffer) textStateRef;
                     // There are three cases: listening with preview enabled shows
                     // liveTextWithAction with a TextBufferAction handler; listening without
                     // preview shows liveTextBadge aligned with U.b_2.k and padded by 8; not
                     // listening adds nothing to the box beyond the result field.
-                    if (listening && DictationPrefs.isPreviewEnabled()) {
+                    if (listening && PrompterPrefs.getSttFullScreen()) {
                         composer.Q(-210900691);
                         String str2 = (String) textBuffer.textState.getValue();
                         composer.Q(-210899576);
@@ -293,7 +293,7 @@ public final class DictationScreen implements E1.f_2 {
                     } else {
                         if (dictationState.isListening()) {
                             composer.Q(-210897444);
-                            DialogUtils.liveTextBadge((String) textBuffer.textState.getValue(), DictationPrefs.getPreviewMode(),
+                            DialogUtils.liveTextBadge((String) textBuffer.textState.getValue(), PrompterPrefs.getCaptionLines(),
                                     androidx.compose.foundation.layout.b_2.h(boxScope.a(U.b_2.k), 8), composer, 0);
                         } else {
                             composer.Q(2052212813);
@@ -305,7 +305,7 @@ public final class DictationScreen implements E1.f_2 {
                     composer.p(true);
                     F.U0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     // Read before the row is opened and used only in the stats text.
-                    int wordCountValue = importViewModel.getWordCountValue();
+                    int wordCountValue = importViewModel.wordCount();
                     U.q_2 borderModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement2,
                             b0.K_2.d(4279308561L), b0.K_2.a), horizontalPadding, 8);
                     U.h_2 verticalAlignment = U.b_2.n;
@@ -335,15 +335,15 @@ public final class DictationScreen implements E1.f_2 {
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(horizontalPadding));
                     }
                     composer.p(false);
-                    N1.h_2 durationFormat = DurationFormatter.format;
+                    N1.h_2 durationFormat = TextHelpers.WHITESPACE_REGEX;
                     // A rate of zero or below yields 0 seconds instead of dividing by it;
                     // otherwise 300 words at 150 gives 300 / 150 * 60 = 120 seconds, and 100 words
                     // at 130 gives 46.15, cut to 46 by the int cast. The WPM shown is read again
                     // and truncated, so 150.9 displays as 150.
-                    float wordsPerMinute = DictationPrefs.getWordsPerMinute();
+                    float wordsPerMinute = PrompterPrefs.getWpm();
                     // Reading time in seconds is derived from the word count and the words-per-minute setting
-                    f2.b(wordCountValue + " words \u00b7 " + DurationFormatter.formatSeconds(wordsPerMinute <= 0.0F ? 0 : (int) (wordCountValue / wordsPerMinute * 60.0F)) + " \u00b7 "
-                            + (int) DictationPrefs.getWordsPerMinute() + " WPM", null, b0.v_2.c, H1.a_2.F(13), null, null, null, 0L, null, null,
+                    f2.b(wordCountValue + " words \u00b7 " + TextHelpers.formatDuration(wordsPerMinute <= 0.0F ? 0 : (int) (wordCountValue / wordsPerMinute * 60.0F)) + " \u00b7 "
+                            + (int) PrompterPrefs.getWpm() + " WPM", null, b0.v_2.c, H1.a_2.F(13), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the row, and the next call closes the outer node.
                     composer.p(true);
@@ -361,7 +361,7 @@ public final class DictationScreen implements E1.f_2 {
                     composer2.L();
                     break;
                 } else {
-                    Q.a_2 firstItemText = DictationActivityKt.firstItemText;
+                    Q.a_2 firstItemText = IconLambdas.lambda5;
                     composer2.Q(1149441439);
                     // Only importViewModel is checked, so the first OpenScriptAction keeps the
                     // mutableState and dictationStateRef it captured until importViewModel changes
@@ -376,7 +376,7 @@ public final class DictationScreen implements E1.f_2 {
                     }
                     composer2.p(false);
                     F.s_2.b(firstItemText, (E1.a_2) rememberedValue3, null, null, null, false, null, null, null, composer2, 6);
-                    Q.a_2 copyItemText = DictationActivityKt.copyItemText;
+                    Q.a_2 copyItemText = IconLambdas.lambda6;
                     composer2.Q(1149445319);
                     boolean changed4 = composer2.f(importViewModel);
                     Object rememberedValue4 = composer2.G();
@@ -388,7 +388,7 @@ public final class DictationScreen implements E1.f_2 {
                     }
                     composer2.p(false);
                     F.s_2.b(copyItemText, (E1.a_2) rememberedValue4, null, null, null, false, null, null, null, composer2, 6);
-                    Q.a_2 thirdItemText = DictationActivityKt.thirdItemText;
+                    Q.a_2 thirdItemText = IconLambdas.lambda7;
                     composer2.Q(1149449343);
                     boolean changed5 = composer2.f(importViewModel);
                     Object rememberedValue5 = composer2.G();

@@ -83,7 +83,7 @@ public final class DoubleArrowIconFactory implements Function2 {
                         // The built vector is cached so that later calls skip the path building.
                         DensityUtils.doubleArrowUpIcon = icon;
                     }
-                    IconView.draw(icon, "Previous marker", null, tint, composer, 48, 4);
+                    IconView.draw(icon, "Previous marker", null, tint, (I.p_2) composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class DoubleArrowIconFactory implements Function2 {
                         IconsFactory.doubleArrowDownIcon = built;
                         icon2 = built;
                     }
-                    IconView.draw(icon2, "Next marker", null, tint, composer2, 48, 4);
+                    IconView.draw(icon2, "Next marker", null, tint, (I.p_2) composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

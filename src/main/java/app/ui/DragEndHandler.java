@@ -1,6 +1,6 @@
 /*
- * Adapts a drag callback to AppCompatHelpers.onSearchNavigation. On invoke it casts the argument
- * to DragScope, forwards threshold and the visible, hover and scale states in that order, and
+ * Adapts a tap callback to AppCompatHelpers.onSearchNavigation. On invoke it casts the argument
+ * to the pointer change, forwards threshold and the visible, hover and scale states in that order, and
  * returns Unit.
  */
 package app.ui;
@@ -30,9 +30,9 @@ public final class DragEndHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // A non-DragScope argument makes this cast throw ClassCastException before anything is
-        // forwarded.
-        DragScope dragScope = (DragScope) arg;
+        // A non-PointerInputChange argument makes this cast throw ClassCastException before
+        // anything is forwarded.
+        m0.PointerInputChange dragScope = (m0.PointerInputChange) arg;
         AppCompatHelpers.onSearchNavigation(this.threshold, this.visibleState, this.hoverState, this.scaleState);
         return Unit.INSTANCE;
     }

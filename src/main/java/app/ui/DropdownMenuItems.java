@@ -12,16 +12,21 @@ import core.Unit;
 import functions.ActionLambda0;
 import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
+import runtime.Animatable;
+import runtime.FloatState;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 import app.material.MenuItem;
 
 import java.util.ArrayList;
 
 /**
- * A [ContentLambda3] that adds one dropdown menu item per (label, index) pair
+ * A [Function3] that adds one dropdown menu item per (label, index) pair
  * in [items]; each item runs a [DropdownItemAction] built from the captured values.
  */
-public final class DropdownMenuItems implements ContentLambda3 {
+public final class DropdownMenuItems implements Function3 {
     public final TextSegments items;
     public final float minWidth;
     public final MutableState selectedState;
@@ -44,26 +49,26 @@ public final class DropdownMenuItems implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        DropdownColumnScope dropdownColumnScope = (DropdownColumnScope) scope;
+        r.x_2 dropdownColumnScope = (r.x_2) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // links is cast to a list of Pair; first holds the label string and second the numeric
+            // links is cast to a list of Pair; d holds the label string and e the numeric
             // index.
-            for (Pair pair : (ArrayList<Pair>) items.links) {
-                String label = (String) pair.first;
-                int index = ((Number) pair.second).intValue();
-                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1948205734, new LabelContent(label, 1), composer);
+            for (r1.f_2 pair : (ArrayList<r1.f_2>) items.links) {
+                String label = (String) pair.d;
+                int index = ((Number) pair.e).intValue();
+                Q.a_2 composableLambda = Q.f_2.b(-1948205734, new LabelContent(label, 1), (I.p_2) composer);
                 composer.startReplaceableGroup(-2032862598);
                 // The non-short-circuit | runs all three changed calls each time, so each value is
                 // checked and recorded even when an earlier one already reported a change.
                 boolean changed = composer.changed(minWidth) | composer.changedInstance(items) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                Object empty = ComposerEmpty.INSTANCE;
-                // ComposerEmpty.INSTANCE means nothing is stored in this slot yet, so the action
+                Object empty = I.l_2.a;
+                // I.l_2.a means nothing is stored in this slot yet, so the action
                 // is built then as well as on any change.
                 if (changed || remembered == empty) {
                     remembered = new DropdownItemAction(index, selectedState, pendingState, items, minWidth, anchorX, anchorY, scrollState);

@@ -55,7 +55,7 @@ public final class MenuContent implements Function3 {
                     remembered = new MainScreenAction(sortKey, 1, this.expandedState);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionLambda0 action = (ActionLambda0) remembered;
+                E1.a_2 action = (E1.a_2) remembered;
                 composer.endGroup(false);
                 MenuItem.create(itemLabel, action, null, null, null, false, null, null, null, composer, 6);
             }

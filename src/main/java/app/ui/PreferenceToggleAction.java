@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import core.Unit;
 import functions.ActionLambda0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PreferenceToggleAction implements ActionLambda0 {
     /**
@@ -18,10 +18,10 @@ public final class PreferenceToggleAction implements ActionLambda0 {
      */
     public final boolean enabled;
     public final SpeechRecognizerController owner;
-    public final ActionLambda0 onDone;
+    public final E1.a_2 onDone;
     public final MutableState enabledState;
 
-    public PreferenceToggleAction(boolean enabled, SpeechRecognizerController speechRecognizerController, ActionLambda0 actionLambda0, MutableState mutableState) {
+    public PreferenceToggleAction(boolean enabled, SpeechRecognizerController speechRecognizerController, E1.a_2 actionLambda0, MutableState mutableState) {
         this.enabled = enabled;
         this.owner = speechRecognizerController;
         this.onDone = actionLambda0;

@@ -12,7 +12,10 @@ package app.ui;
 import core.Unit;
 import functions.Function1;
 import intrinsics.KotlinIntrinsics;
+import runtime.EffectScope;
 import shared.IconsFactory;
+import text.MatchGroups;
+import text.MatchResult;
 import text.StringUtils;
 import units.DensityUtils;
 
@@ -67,7 +70,7 @@ public final class PreferenceUpdater implements Function1 {
                 }
             case 2:
                 {
-                    GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
+                    androidx.compose.ui.graphics.a_2.Layer graphicsLayerScope = (androidx.compose.ui.graphics.a_2.Layer) arg;
                     KotlinIntrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // A scale of -1 flips the layer along that axis, so horizontal and vertical
                     // mirroring act independently.
@@ -83,7 +86,7 @@ public final class PreferenceUpdater implements Function1 {
                     return unit;
                 }
             case 4:
-                KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                KotlinIntrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 // The argument is only null-checked; the returned PrompterStateReset is the
                 // effect's result.
                 return new PrompterStateReset();

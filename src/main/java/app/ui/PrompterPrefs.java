@@ -1,8 +1,8 @@
 /*
  * Holds the prompter and list settings as app-wide observable states with built-in defaults. Typed
  * getters unbox the current values, and setWpm replaces one of them. save writes every state to
- * the SharedPreferences in p in one editor transaction. p has to be assigned before save runs, and
- * changed values stay in memory only until save is called.
+ * the SharedPreferences in p in one editor transaction, and load reads them back. p has to be
+ * assigned before save or load runs, and changed values stay in memory only until save is called.
  */
 package app.ui;
 
@@ -157,6 +157,41 @@ public abstract class PrompterPrefs {
         // align and sortKey are stored by enum name(), so renaming a constant in Alignment or
         // SortKey changes the stored string.
         sharedPreferences.edit().putFloat("wpm", getWpm()).putInt("countdown", getCountdown()).putBoolean("voiceFollow", getVoiceFollow()).putString("voiceLocale", (String) voiceLocale.getValue()).putBoolean("sttFullScreen", getSttFullScreen()).putInt("captionLines", getCaptionLines()).putBoolean("resetWhenFull", ((Boolean) resetWhenFull.getValue()).booleanValue()).putFloat("fontSize", getFontSize()).putBoolean("bold", ((Boolean) bold.getValue()).booleanValue()).putBoolean("uppercase", getUppercase()).putFloat("lineSpacing", getLineSpacing()).putString("align", ((Alignment) align.getValue()).name()).putBoolean("showGuide", ((Boolean) showGuide.getValue()).booleanValue()).putBoolean("showBand", ((Boolean) showBand.getValue()).booleanValue()).putFloat("guidePosition", ((Number) guidePosition.getValue()).floatValue()).putBoolean("mirrorH", getMirrorH()).putBoolean("mirrorV", getMirrorV()).putInt("textColor", ((Number) textColor.getValue()).intValue()).putInt("backgroundColor", ((Number) backgroundColor.getValue()).intValue()).putInt("accentColor", getAccentColor()).putBoolean("keepAwake", ((Boolean) keepAwake.getValue()).booleanValue()).putString("sortKey", ((SortKey) sortKey.getValue()).name()).putBoolean("sortAscending", getSortAscending()).apply();
+    }
+
+    /**
+     * Reads back every key save writes, each state's current value standing in for a missing key.
+     * align and sortKey are read by enum name.
+     */
+    public static void load() {
+        SharedPreferences s = p;
+        if (s == null) {
+            F1.j_2.h("p");
+            throw null;
+        }
+        wpm.setValue(s.getFloat("wpm", getWpm()));
+        countdown.setValue(s.getInt("countdown", getCountdown()));
+        voiceFollow.setValue(s.getBoolean("voiceFollow", getVoiceFollow()));
+        voiceLocale.setValue(s.getString("voiceLocale", (String) voiceLocale.getValue()));
+        sttFullScreen.setValue(s.getBoolean("sttFullScreen", getSttFullScreen()));
+        captionLines.setValue(s.getInt("captionLines", getCaptionLines()));
+        resetWhenFull.setValue(s.getBoolean("resetWhenFull", (Boolean) resetWhenFull.getValue()));
+        fontSize.setValue(s.getFloat("fontSize", getFontSize()));
+        bold.setValue(s.getBoolean("bold", (Boolean) bold.getValue()));
+        uppercase.setValue(s.getBoolean("uppercase", getUppercase()));
+        lineSpacing.setValue(s.getFloat("lineSpacing", getLineSpacing()));
+        align.setValue(Alignment.valueOf(s.getString("align", ((Alignment) align.getValue()).name())));
+        showGuide.setValue(s.getBoolean("showGuide", (Boolean) showGuide.getValue()));
+        showBand.setValue(s.getBoolean("showBand", (Boolean) showBand.getValue()));
+        guidePosition.setValue(s.getFloat("guidePosition", ((Number) guidePosition.getValue()).floatValue()));
+        mirrorH.setValue(s.getBoolean("mirrorH", getMirrorH()));
+        mirrorV.setValue(s.getBoolean("mirrorV", getMirrorV()));
+        textColor.setValue(s.getInt("textColor", ((Number) textColor.getValue()).intValue()));
+        backgroundColor.setValue(s.getInt("backgroundColor", ((Number) backgroundColor.getValue()).intValue()));
+        accentColor.setValue(s.getInt("accentColor", getAccentColor()));
+        keepAwake.setValue(s.getBoolean("keepAwake", (Boolean) keepAwake.getValue()));
+        sortKey.setValue(SortKey.valueOf(s.getString("sortKey", ((SortKey) sortKey.getValue()).name())));
+        sortAscending.setValue(s.getBoolean("sortAscending", getSortAscending()));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class SliderDragContent implements Function2 {
 
     @Override
     public final Object invoke(Object changeArg, Object amountArg) {
-        PointerChange change = (PointerChange) changeArg;
+        m0.PointerInputChange change = (m0.PointerInputChange) changeArg;
         float dragAmount = ((Float) amountArg).floatValue();
         // Example: startX 100 and a drag of 10 give 90 normally and 110 with vertical mirroring
         // on.

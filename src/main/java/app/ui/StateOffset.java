@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateOffset implements Function1 {

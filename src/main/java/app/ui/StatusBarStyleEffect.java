@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StatusBarStyleEffect extends SuspendLambda implements Function2 {
+public final class StatusBarStyleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final I.c0_2 $statusBarHidden;
 

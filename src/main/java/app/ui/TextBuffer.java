@@ -15,7 +15,7 @@ import text.StringUtils;
  * argument is true.
  */
 public final class TextBuffer {
-    public final TextState textState = Updater.mutableStateOf("", ComposerMarker.policy);
+    public final I.j0_2 textState = I.d_2.J("", I.W_2.i);
     public String text = "";
 
     public final void appendText(String t, boolean forceTruncate) {

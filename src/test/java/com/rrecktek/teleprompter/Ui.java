@@ -1,0 +1,78 @@
+package com.rrecktek.teleprompter;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads and drives the rendered screen as a user would: texts, clicks and typing. */
+final class Ui {
+    private Ui() {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String screen(Activity activity) {
+        idle();
+        return s0.Renderer.dump(activity.getWindow().getDecorView());
+    }
+
+    /** Clicks the last shown view whose text is text (overlays come last), through its clickable ancestor. */
+    static void click(Activity activity, String text) {
+        click(activity, text, -1);
+    }
+
+    /** Clicks the nth (from 0; -1 for the last) shown view whose text is text. */
+    static void click(Activity activity, String text, int nth) {
+        idle();
+        List<View> matches = new ArrayList<>();
+        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString().trim())) {
+                matches.add(v);
+            }
+        }
+        View found = matches.isEmpty() ? null : matches.get(nth < 0 ? matches.size() - 1 : nth);
+        assertNotNull("no \"" + text + "\" in\n" + s0.Renderer.dump(activity.getWindow().getDecorView()), found);
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        idle();
+    }
+
+    /** Types text into the index-th shown text field. */
+    static void type(Activity activity, int index, String text) {
+        idle();
+        List<EditText> fields = new ArrayList<>();
+        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            }
+        }
+        fields.get(index).setText(text);
+        idle();
+    }
+
+    private static List<View> views(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                views(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}
