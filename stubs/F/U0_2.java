@@ -36,13 +36,6 @@ public final class U0_2 {
         rowButton(composer, "outlined", onClick, modifier, (defaults & 4) != 0 || enabled, content, 1171911932);
     }
 
-    /** OutlinedButton without content or defaults mask: an empty outlined button, enabled (false stands for the default). */
-    public static void e(Object onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
-                         Object elevation, Object border, Object contentPadding, Object interactionSource,
-                         I.p_2 composer, int changed) {
-        rowButton(composer, "outlined", onClick, modifier, true, null, 1171911932);
-    }
-
     /** TextButton; defaults bits: 1 modifier, 2 enabled (true). Content (a RowScope lambda) in primary colour. */
     public static void f(Object onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,

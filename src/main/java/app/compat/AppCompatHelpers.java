@@ -135,16 +135,9 @@ public abstract class AppCompatHelpers {
         float maxOffset = laidOut == null ? 0f : laidOut.layout != null ? laidOut.layout.getHeight() : laidOut.height;
         kotlin.jvm.functions.Function0 speed = new app.ui.PerSecondScaler(maxOffset, Math.max(1, segments.spans.size()));
         boolean voice = app.ui.PrompterPrefs.getVoiceFollow();
-        String audio = android.Manifest.permission.RECORD_AUDIO;
-        boolean mayListen = activity.checkSelfPermission(audio) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        E1.a_2 listen = () -> {
-            if (activity.checkSelfPermission(audio) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                activity.requestPermissions(new String[]{audio}, 1501);
-            } else {
-                new app.ui.ResetAction(p.controller, segments, p.layout, p.offset, p.cursor, p.target).invoke();
-            }
-            return r1.l_2.a;
-        };
+        // Listening asks for RECORD_AUDIO when missing (SpeechRecognizerController.start); once granted, the next pass listens.
+        boolean mayListen = activity.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        E1.a_2 listen = () -> new app.ui.ResetAction(p.controller, segments, p.layout, p.offset, p.cursor, p.target).invoke();
         androidx.compose.runtime.MutableState countdown = p.countdown;
         androidx.compose.runtime.MutableState playing = p.playing;
         I.d_2.LaunchedEffect(countdown.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->

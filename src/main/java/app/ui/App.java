@@ -74,6 +74,7 @@ public final class App implements E1.e_2 {
                 app.compat.AppCompatHelpers.DocumentViewer(script, new PopBackAction(stack, 2), new StateResetter(stack, 15), composer, 0);
             }
         } else if (route instanceof SettingsEvent) {
+            I.d_2.DisposableEffect(r1.l_2.a, new PreferenceUpdater(4), composer);
             scaffold(composer, new ScreenContent(new PopBackAction(stack, 3), 4), new PrompterSettingsScreen(
                     ((SettingsEvent) route).inPrompter ? new PopBackAction(stack, 3) : null, new StateResetter(stack, 16)));
         } else if (route instanceof EmptyAction) {
@@ -150,8 +151,9 @@ public final class App implements E1.e_2 {
         }
         composer.p(false);
         String message = (String) messageState.getValue();
-        composer.Q(message.isEmpty() ? 14 : 15);
-        if (!message.isEmpty()) {
+        boolean shown = message != null && !message.isEmpty();
+        composer.Q(shown ? 15 : 14);
+        if (shown) {
             E1.a_2 ok = () -> {
                 messageState.setValue("");
                 return r1.l_2.a;

@@ -1,8 +1,8 @@
 /*
  * Calls one of two composables with arguments captured at construction, with kind picking which.
  * The first constructor sets kind 0, and invoke then calls DialogComposables.draw with the two
- * functions and two actions. The second sets kind 1, and invoke calls ItemListComposables.layout
- * with a list, an alignment and the two functions. header and action are stored as Object so both
+ * functions and two actions (the home screen). The second sets kind 1, and invoke calls
+ * SettingsItems.alignmentRow with a list, an alignment and the two functions. header and action are stored as Object so both
  * shapes share fields; each branch casts them back to the types its constructor accepted.
  */
 package app.ui;
@@ -33,7 +33,7 @@ public final class ConditionalContent implements Function2 {
     public final Object action;
     /**
      * Captured at construction; invoke ORs in 1 and passes the result through
-     * Updater.updateChangedFlags before calling the composable.
+     * I.d_2.T (updateChangedFlags) before calling the composable.
      */
     public final int flags;
 
@@ -62,7 +62,7 @@ public final class ConditionalContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    int updateChangedFlags = Updater.updateChangedFlags(this.flags | 1);
+                    int updateChangedFlags = I.d_2.T(this.flags | 1);
                     Function1 first = this.first;
                     DialogComposables.draw(first, this.second, (ActionLambda0) this.header, (ActionLambda0) this.action, composer, updateChangedFlags);
                     return Unit.INSTANCE;
@@ -71,13 +71,13 @@ public final class ConditionalContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updateChangedFlags = Updater.updateChangedFlags(this.flags | 1);
+                    int updateChangedFlags = I.d_2.T(this.flags | 1);
                     List header = (List) this.header;
                     Function1 first = this.first;
                     Function1 second = this.second;
                     // The cast to Alignment only holds because the kind 1 constructor is the only
                     // one that stores an Alignment here.
-                    ItemListComposables.layout(header, (Alignment) this.action, first, second, composer, updateChangedFlags);
+                    SettingsItems.alignmentRow(header, (Alignment) this.action, first, second, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

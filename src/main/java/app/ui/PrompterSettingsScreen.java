@@ -129,8 +129,8 @@ public final class PrompterSettingsScreen implements E1.f_2 {
             } else {
                 composer.Q(684677871);
                 float captionLines = PrompterPrefs.getCaptionLines();
-                // Caption lines run from 0 to 8. The slider gets a per-change callback and a
-                // finishing callback, and each is cached in its own group.
+                // Caption lines run from 0 to 8. The slider gets a value-label callback and a
+                // change callback, and each is cached in its own group.
                 K1.a_2 captionRange = new K1.a_2(0.0f, 8.0f);
                 composer.Q(160636322);
                 Object rememberedCaptionChange = composer.G();

@@ -1,5 +1,6 @@
 /*
- * Drives repeated speech recognition rounds. start() checks availability and sets listening;
+ * Drives repeated speech recognition rounds. start() asks for RECORD_AUDIO when it is missing,
+ * checks availability and sets listening;
  * startRecognition() replaces the SpeechRecognizer with a fresh one wired to a RecognizerCallback
  * and starts it; restartAfterDelay() posts an E.t_2 task 60 ms later. RecognizerCallback reads and
  * writes partialText and listening directly and reports text through listener.i. stop() clears
@@ -8,8 +9,11 @@
  */
 package app.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -54,6 +58,13 @@ public final class SpeechRecognizerController {
     public final void start() {
         if (isListening()) return;
         Context ctx = this.context;
+        // Listening needs RECORD_AUDIO: without it the permission is asked for, and a later start() listens.
+        if (ctx.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ctx instanceof Activity) {
+                ((Activity) ctx).requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 1501);
+            }
+            return;
+        }
         boolean available = SpeechRecognizer.isRecognitionAvailable(ctx);
         // Marked unavailable only when the standard service is missing and on-device recognition
         // cannot step in, either because the API level is below 31 or because it reports

@@ -8,7 +8,7 @@ package app.ui;
 
 import java.util.NoSuchElementException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHandler implements Function2 {

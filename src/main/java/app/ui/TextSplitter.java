@@ -5,10 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionLambda0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextSplitter implements Function0 {
+public final class TextSplitter implements ActionLambda0 {
     public final I.c0_2 $afterState;
     public final I.c0_2 $articleFieldState;
     public final I.c0_2 $beforeState;

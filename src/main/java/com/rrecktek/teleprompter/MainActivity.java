@@ -21,6 +21,7 @@ import app.ui.ScriptStore;
 public class MainActivity extends Activity {
     public static int launchCount;
     public final I.c0_2 pendingState = I.d_2.J(null, I.W_2.i);
+    private s0.ComposeView content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,15 @@ public class MainActivity extends Activity {
             // No file yet (or an unreadable one): the list starts empty.
         }
         PrompterPrefs.p = getSharedPreferences("prompter", MODE_PRIVATE);
-        s0.ComposeView.setContent(this, new App(this));
+        PrompterPrefs.load();
+        content = s0.ComposeView.setContent(this, new App(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the composition runs its disposers, such as the settings screen's save.
+        content.dispose();
+        super.onDestroy();
     }
 
     @Override
