@@ -27,12 +27,13 @@ public abstract class DialogComposables {
         I.p_2 composer = (I.p_2) composerArg;
         android.app.Activity activity = (android.app.Activity) composer.k(s0.ComposeView.LOCAL_CONTEXT);
         composer.Q(-1699131853);
-        I.c0_2[] states = (I.c0_2[]) composer.G();
-        if (states == null || states == (Object) I.l_2.a) {
-            states = new I.c0_2[]{I.d_2.J(false, I.W_2.i), I.d_2.J(false, I.W_2.i), I.d_2.J("", I.W_2.i), I.d_2.J(null, I.W_2.i),
+        Object slot = composer.G();
+        if (slot == I.l_2.a) {
+            slot = new I.c0_2[]{I.d_2.J(false, I.W_2.i), I.d_2.J(false, I.W_2.i), I.d_2.J("", I.W_2.i), I.d_2.J(null, I.W_2.i),
                     I.d_2.J(null, I.W_2.i), I.d_2.J("", I.W_2.i), I.d_2.J("", I.W_2.i)};
-            composer.a0(states);
+            composer.a0(slot);
         }
+        I.c0_2[] states = (I.c0_2[]) slot;
         I.c0_2 query = states[2], renameState = states[3], deleteState = states[4], messageState = states[5], renameText = states[6];
         c.i_2 launcher = c.i_2.remember(composer, activity, new DocumentImporter(activity, 1, messageState));
         String search = ((String) query.getValue()).trim().toLowerCase();

@@ -47,12 +47,7 @@ public final class ScriptListItemContent implements Function4 {
         F.s_2.a((Boolean) menuOpen.getValue(), (E1.a_2) () -> {
             menuOpen.setValue(Boolean.FALSE);
             return r1.l_2.a;
-        }, null, 0L, null, null, null, 0L, 0f, 0f, null, (E1.f_2) (menuScope, c, flags) -> {
-            F.s_2.b(IconLambdas.lambda5, new OpenScriptAction(script, menuOpen, this.renameState, 0), null, null, null, false, null, null, null, (I.p_2) c, 6);
-            F.s_2.b(IconLambdas.lambda6, new CopyAction(script, menuOpen), null, null, null, false, null, null, null, (I.p_2) c, 6);
-            F.s_2.b(IconLambdas.lambda7, new OpenScriptAction(script, menuOpen, this.deleteState, 1), null, null, null, false, null, null, null, (I.p_2) c, 6);
-            return r1.l_2.a;
-        }, composer, 48, 48);
+        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new DictationScreen(script, menuOpen, this.renameState, this.deleteState, 1), composer, 48, 48);
         s0.Emit.close(composer);
         return r1.l_2.a;
     }

@@ -63,6 +63,18 @@ final class Ui {
         idle();
     }
 
+    /** The index-th shown view of the given type. */
+    static <T extends View> T nth(Activity activity, Class<T> type, int index) {
+        idle();
+        List<T> found = new ArrayList<>();
+        for (View v : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (type.isInstance(v)) {
+                found.add(type.cast(v));
+            }
+        }
+        return found.get(index);
+    }
+
     private static List<View> views(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) {
             return out;
