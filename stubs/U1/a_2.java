@@ -76,47 +76,44 @@ public final class a_2 {
     }
 
     /**
-     * The script editor: a top row with Back (onBack) and Prompt (onPrompt) buttons, then the title
-     * and body fields. Editing either writes the script's state and stamps it modified.
+     * The script editor: the AppContent top bar (Back, Dictate/Stop, transcript, marker, Share, Play) over the
+     * DictationScreen body (title and body fields, dictation). Leaving it stops listening; Play saves first.
      */
     public static void a(app.ui.Script script, kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onPrompt,
                          I.p_2 composer, int changed) {
         composer.Q(-1583094001);
-        U.q_2 fill = androidx.compose.foundation.layout.c_2.b;
-        b_2.openLayout(composer, r.u_2.a(r.k_2.c, U.b_2.p, composer, 0), fill);
-        b_2.openLayout(composer, r.T_2.a(r.k_2.a, U.b_2.m, composer, 0), androidx.compose.foundation.layout.c_2.a);
-        b_2.iconButton(composer, -1583094002, b_2.arrowBack(), "Back", new Click(onBack));
-        b_2.iconButton(composer, -1583094003, playArrow(), "Prompt", new Click(onPrompt));
-        composer.p(true);
-        Object edits = composer.G();
-        if (!(edits instanceof Edits) || ((Edits) edits).script != script) {
-            edits = new Edits(script);
-            composer.a0(edits);
+        android.app.Activity activity = (android.app.Activity) composer.k(s0.ComposeView.LOCAL_CONTEXT);
+        Object slot = composer.G();
+        if (!(slot instanceof Editor) || ((Editor) slot).script != script) {
+            slot = new Editor(activity, script);
+            composer.a0(slot);
         }
-        U.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
-        F.K0_2.a(script.getTitle(), ((Edits) edits).title, padded, false, false, null, null, null, null, null, null, null,
-                null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464 | 64);
-        F.K0_2.a(script.getBody(), ((Edits) edits).body, padded, false, false, null, null, null, null, null, null, null,
-                null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8257464 | 64 | 131072);
-        composer.p(true);
+        Editor e = (Editor) slot;
+        I.d_2.DisposableEffect(e.controller, new app.ui.ModeLambda(0, e.controller), composer);
+        s0.Emit.open(composer, "column", androidx.compose.foundation.layout.c_2.b).measurePolicy = r.u_2.a(r.k_2.c, U.b_2.p, composer, 0);
+        new app.ui.AppContent(new Click(onBack), e.controller, new app.ui.TextSplitter(e.controller, e.field, e.before, e.after, e.prefix),
+                e.field, script, activity, new Click(onPrompt)).i(composer, 0);
+        new app.ui.DictationScreen(script, e.field, e.controller, e.buffer, 0).h(new r.N_2(0, 0, 0, 0), composer, 0);
+        s0.Emit.close(composer);
         composer.p(false);
     }
 
-    private static h0.e_2 playArrow;
+    /** The editor's states: the body field, the dictation's prefix and the text before and after the cursor. */
+    static final class Editor {
+        final app.ui.Script script;
+        final I.c0_2 field;
+        final I.c0_2 prefix = I.d_2.J("", I.W_2.i);
+        final I.c0_2 before = I.d_2.J("", I.W_2.i);
+        final I.c0_2 after = I.d_2.J("", I.W_2.i);
+        final app.ui.TextBuffer buffer = new app.ui.TextBuffer();
+        final app.ui.SpeechRecognizerController controller;
 
-    /** Icons.Filled.PlayArrow. */
-    private static h0.e_2 playArrow() {
-        if (playArrow == null) {
-            h0.d_2 builder = new h0.d_2("Filled.PlayArrow", false);
-            I.R0_2 path = new I.R0_2(1);
-            path.h(8.0f, 5.0f);
-            path.l(14.0f);
-            path.g(11.0f, -7.0f);
-            path.a();
-            h0.d_2.a(builder, path.d, new b0.Q_2(b0.v_2.b));
-            playArrow = builder.b();
+        Editor(android.content.Context context, app.ui.Script script) {
+            this.script = script;
+            field = I.d_2.J(new H0.z_2(script.getBody(), 0L, 2), I.W_2.i);
+            controller = new app.ui.SpeechRecognizerController(context,
+                    (E1.e_2) new app.ui.TextInputHandler(script, buffer, prefix, before, after, field));
         }
-        return playArrow;
     }
 
     /** Adapts a Kotlin Function0 to the E1.a_2 click type. */
@@ -130,27 +127,6 @@ public final class a_2 {
         @Override
         public Object a() {
             target.invoke();
-            return r1.l_2.a;
-        }
-    }
-
-    /** The title and body change handlers of one script. */
-    static final class Edits {
-        final app.ui.Script script;
-        final E1.c_2 title;
-        final E1.c_2 body;
-
-        Edits(app.ui.Script script) {
-            this.script = script;
-            this.title = text -> set(script.titleState, text);
-            this.body = text -> set(script.bodyState, text);
-        }
-
-        private Object set(I.j0_2 state, Object text) {
-            if (!text.equals(state.getValue())) {
-                state.setValue(text);
-                script.setModified(System.currentTimeMillis());
-            }
             return r1.l_2.a;
         }
     }

@@ -27,7 +27,19 @@ public final class i_2 {
     public static final s0.Renderer.Binder BINDER = new s0.Renderer.Binder() {
         @Override
         public View create(Context c, s0.Node n) {
-            EditText edit = new EditText(c);
+            EditText edit = new EditText(c) {
+                @Override
+                protected void onSelectionChanged(int selStart, int selEnd) {
+                    // A moved cursor is a new value too (same text, new selection).
+                    H0.z_2 current = n == null ? null : (H0.z_2) n.props.get("value");
+                    long selection = ((long) selStart << 32) | (selEnd & 0xffffffffL);
+                    if (current != null && getText() != null && current.a_3.a.equals(getText().toString()) && current.b != selection) {
+                        H0.z_2 next = new H0.z_2(current.a_3.a, selection, 4);
+                        n.props.put("value", next);
+                        ((E1.c_2) n.props.get("onValueChange")).j(next);
+                    }
+                }
+            };
             edit.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }

@@ -59,10 +59,7 @@ public final class App implements E1.e_2 {
         if (route instanceof Edit) {
             Script script = ScriptStore.findById(((Edit) route).id);
             if (script != null) {
-                U1.a_2.a(script, new PopBackAction(stack, 1), () -> {
-                    ScriptStore.save();
-                    return new MainScreenAction(route, 4, stack).a();
-                }, composer, 0);
+                U1.a_2.a(script, new PopBackAction(stack, 1), new MainScreenAction(route, 4, stack), composer, 0);
             }
         } else if (route instanceof PromptEvent) {
             Script script = ScriptStore.findById(((PromptEvent) route).id);

@@ -1,0 +1,36 @@
+package com.rrecktek.teleprompter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.Script;
+import app.ui.ScriptStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+    @Test
+    public void editMarkPlayAndSave() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Script script = ScriptStore.create("Intro", "Good evening.");
+        Ui.click(activity, "Intro · 2 words");
+        Ui.type(activity, 0, "Opening");
+        Ui.type(activity, 1, "Good evening.\nWelcome to the show.");
+        Ui.nth(activity, EditText.class, 1).setSelection(16);
+        Ui.click(activity, "Marker");
+        assertEquals("Good evening.\n# \nWelcome to the show.", script.getBody());
+        Ui.click(activity, "Play");
+        String prompter = Ui.screen(activity);
+        assertTrue(prompter, prompter.contains("Welcome to the show.") && !prompter.contains("Marker"));
+        String saved = new String(Files.readAllBytes(ScriptStore.file.toPath()), "UTF-8");
+        assertTrue(saved, saved.contains("\"title\":\"Opening\"") && saved.contains("# \\nWelcome"));
+    }
+}
