@@ -129,7 +129,17 @@ public final class d_2 {
         if (changed || slot == l_2.a) {
             ScopeSlot job = new ScopeSlot();
             composer.a0(job);
-            BuildersKt.launch(job.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block's receiver and continuation are handed on as O1.w_2 and v1.d_2, the types the compiled blocks cast to.
+            Function2 run = (s, cont) -> block.invoke((O1.w_2) ((CoroutineScope) s)::getCoroutineContext, new v1.d_2() {
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return ((kotlin.coroutines.Continuation) cont).getContext();
+                }
+
+                public void resumeWith(Object result) {
+                    ((kotlin.coroutines.Continuation) cont).resumeWith(result);
+                }
+            });
+            BuildersKt.launch(job.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
         composer.p(false);
     }

@@ -2,7 +2,9 @@ package com.rrecktek.teleprompter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import java.nio.file.Files;
@@ -27,6 +29,10 @@ public class EditorTest {
         Ui.nth(activity, EditText.class, 1).setSelection(16);
         Ui.click(activity, "Marker");
         assertEquals("Good evening.\n# \nWelcome to the show.", script.getBody());
+        Ui.click(activity, "Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Opening", send.getStringExtra(Intent.EXTRA_SUBJECT));
         Ui.click(activity, "Play");
         String prompter = Ui.screen(activity);
         assertTrue(prompter, prompter.contains("Welcome to the show.") && !prompter.contains("Marker"));

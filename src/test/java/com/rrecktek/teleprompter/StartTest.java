@@ -1,6 +1,7 @@
 package com.rrecktek.teleprompter;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,5 +30,15 @@ public class StartTest {
         String screen = s0.Renderer.dump(activity.getWindow().getDecorView());
         System.out.println("---- screen ----\n" + screen + "\n----------------");
         assertFalse(screen.isEmpty());
+    }
+
+    @Test
+    public void sharedTextOpensAsNewScriptInEditor() {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "\n Breaking news\nMore text");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        String screen = Ui.screen(activity);
+        assertTrue(screen, screen.contains("Marker\nShare\nPlay\n Breaking news\n\n Breaking news\nMore text"));
+        Ui.click(activity, "Back");
+        assertTrue(Ui.screen(activity).contains("Breaking news · 4 words"));
     }
 }
