@@ -16,7 +16,12 @@ import java.util.List;
 public final class ComposeView {
     private static final List<ComposeView> LIVE = new ArrayList<>();
     public static final I.T0 LOCAL_CONTEXT = new I.T0(null);
-    private static boolean scheduled;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeView view : new ArrayList<>(LIVE)) {
+            view.recompose();
+        }
+    };
 
     public final FrameLayout host;
     public final Node root = new Node("layout");
@@ -56,15 +61,11 @@ public final class ComposeView {
 
     /** Called by state writes: posts one recomposition of every live view to the main looper. */
     public static void scheduleRecompose() {
-        if (scheduled || LIVE.isEmpty()) {
+        // Asks the queue rather than keeping a flag, so a post dropped with the queue (a looper reset between
+        // runs) cannot stop later recompositions.
+        if (LIVE.isEmpty() || MAIN.hasCallbacks(RECOMPOSE)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeView view : new ArrayList<>(LIVE)) {
-                view.recompose();
-            }
-        });
+        MAIN.post(RECOMPOSE);
     }
 }
