@@ -46,7 +46,7 @@ public abstract class AppCompatHelpers {
         Matcher m = Pattern.compile("\\\\'([0-9a-fA-F]{2})").matcher(s);
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
-            m.appendReplacement(sb, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(m.group(1), 16))));
+            m.appendReplacement(sb, Matcher.quoteReplacement((String) new app.ui.PreferenceUpdater(0).invoke(new text.MatchResult(m.toMatchResult()))));
         }
         m.appendTail(sb);
         s = sb.toString().replaceAll("\\\\([{}\\\\])", "\u0000$1").replaceAll("\\\\[a-zA-Z]+-?\\d* ?|\\\\[^a-zA-Z]", "").replaceAll("[{}\r]", "");

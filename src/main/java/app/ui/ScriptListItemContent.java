@@ -40,14 +40,8 @@ public final class ScriptListItemContent implements Function4 {
         U.q_2 open = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(U.n_2.a, false, null, new CopyAction(this.primaryAction, script, 0), 7), 12);
         F.f2.b(script.getTitle() + " · " + script.wordCount() + " words", open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         F.U0_2.d(new CopyAction(this.secondaryAction, script, 1), null, false, null, null, IconLambdas.lambda9, composer, 196608, 30);
-        F.U0_2.d((E1.a_2) () -> {
-            menuOpen.setValue(Boolean.TRUE);
-            return r1.l_2.a;
-        }, null, false, null, null, IconLambdas.lambda16, composer, 196608, 30);
-        F.s_2.a((Boolean) menuOpen.getValue(), (E1.a_2) () -> {
-            menuOpen.setValue(Boolean.FALSE);
-            return r1.l_2.a;
-        }, null, 0L, null, null, null, 0L, 0f, 0f, null, new DictationScreen(script, menuOpen, this.renameState, this.deleteState, 1), composer, 48, 48);
+        F.U0_2.d(new ToggleAction(menuOpen, 0), null, false, null, null, IconLambdas.lambda16, composer, 196608, 30);
+        F.s_2.a((Boolean) menuOpen.getValue(), new ToggleAction(menuOpen, 2), null, 0L, null, null, null, 0L, 0f, 0f, null, new DictationScreen(script, menuOpen, this.renameState, this.deleteState, 1), composer, 48, 48);
         s0.Emit.close(composer);
         return r1.l_2.a;
     }

@@ -51,7 +51,7 @@ public class ImportTest {
         Uri[] uris = {
                 file(activity, "notes.txt", "Plain words\r\nhere".getBytes(StandardCharsets.UTF_8)),
                 file(activity, "page.html", "<p>Hello <b>web</b></p>".getBytes(StandardCharsets.UTF_8)),
-                file(activity, "memo.rtf", "{\\rtf1\\ansi{\\fonttbl{\\f0 Arial;}}\\f0 Rich \\b text\\b0\\par Next}".getBytes(StandardCharsets.UTF_8)),
+                file(activity, "memo.rtf", "{\\rtf1\\ansi{\\fonttbl{\\f0 Arial;}}\\f0 Rich \\b text\\b0\\par Caf\\'e9}".getBytes(StandardCharsets.UTF_8)),
                 file(activity, "letter.docx", docx.toByteArray()),
                 file(activity, "scan.pdf", "%PDF-1.4".getBytes(StandardCharsets.UTF_8)),
                 file(activity, "blank.txt", "  \n".getBytes(StandardCharsets.UTF_8)),
@@ -70,7 +70,7 @@ public class ImportTest {
         }
         assertEquals("Plain words\nhere", bodies.get("notes"));
         assertEquals("Hello web", bodies.get("page"));
-        assertTrue(bodies.get("memo"), bodies.get("memo").contains("Rich text") && bodies.get("memo").contains("Next"));
+        assertTrue(bodies.get("memo"), bodies.get("memo").contains("Rich text") && bodies.get("memo").contains("Café"));
         assertEquals("First & line\nSecond", bodies.get("letter"));
         assertEquals(4, bodies.size());
         String screen = Ui.screen(activity);
