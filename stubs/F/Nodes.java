@@ -179,6 +179,13 @@ public final class Nodes {
                 }
             });
         }
+
+        /** As tall as its lines: a text moved past its parent (the prompter's) is clipped by the parent, not cut short here. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST
+                    ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : heightSpec);
+        }
     }
 
     static final class TextBinder implements s0.Renderer.Binder {
