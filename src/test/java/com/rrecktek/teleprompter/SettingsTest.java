@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,5 +34,14 @@ public class SettingsTest {
         controller.recreate();
         assertTrue(PrompterPrefs.getUppercase());
         assertEquals("de-DE", PrompterPrefs.voiceLocale.getValue());
+    }
+
+    /** The settings are app-wide states: put back what this test changed for the tests after it. */
+    @After
+    public void restoreDefaults() {
+        PrompterPrefs.uppercase.setValue(false);
+        PrompterPrefs.align.setValue(Alignment.Left);
+        PrompterPrefs.voiceLocale.setValue("");
+        PrompterPrefs.fontSize.setValue(44f);
     }
 }
