@@ -52,7 +52,8 @@ public abstract class DialogComposables {
         s0.Emit.close(composer);
         Script renaming = (Script) renameState.getValue();
         Script deleting = (Script) deleteState.getValue();
-        String message = (String) messageState.getValue();
+        // A cancelled pick leaves the message null: no dialog then.
+        String message = messageState.getValue() == null ? "" : (String) messageState.getValue();
         if (renaming != null && ((String) renameText.getValue()).isEmpty()) {
             renameText.setValue(renaming.getTitle());
         }

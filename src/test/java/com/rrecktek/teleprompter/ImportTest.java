@@ -77,5 +77,11 @@ public class ImportTest {
         assertTrue(screen, screen.contains("Imported 4. scan.pdf: PDF can't be read as text. Copy the text and use Paste.\nblank.txt has no text"));
         Ui.click(activity, "OK");
         assertTrue(!Ui.screen(activity).contains("Imported 4"));
+
+        Ui.click(activity, "More", 0);
+        Ui.click(activity, "Import");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(4, ScriptStore.scripts.size());
+        assertTrue(Ui.screen(activity).startsWith("Scripts"));
     }
 }
