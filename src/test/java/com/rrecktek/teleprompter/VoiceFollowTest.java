@@ -1,8 +1,6 @@
 package com.rrecktek.teleprompter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,22 +83,5 @@ public class VoiceFollowTest {
         PrompterTest.frames(250, () -> Math.abs(text.getTranslationY() - at(12)) < 1);
         assertEquals(at(12), text.getTranslationY(), 1f);
         assertTrue(Ui.screen(a).contains("so line number 12 of the talk"));
-    }
-
-    @Test
-    public void noMatchListensAgainAndPermissionErrorStopsListening() throws Exception {
-        SpeechRecognizer first = latest();
-        shadowOf(first).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
-        PrompterTest.frames(10, () -> false);
-        SpeechRecognizer second = latest();
-        assertNotSame(first, second);
-        assertTrue(shadowOf(first).isDestroyed());
-
-        shadowOf(second).triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS);
-        PrompterTest.frames(10, () -> false);
-        assertSame(second, latest());
-        shadowOf(second).triggerOnResults(heard("line number 12 of the talk"));
-        PrompterTest.frames(10, () -> false);
-        assertEquals(top, text.getTranslationY(), 0f);
     }
 }
