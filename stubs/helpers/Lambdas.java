@@ -1,4 +1,4 @@
-/* Calls a function object of any of the project's shapes (E1.*_2, kotlin FunctionN, readable functions.*). */
+/* Stand-in support (no single library class): calls a function object of any of the project's shapes (E1.*_2, kotlin FunctionN, readable functions.*). */
 package helpers;
 
 import java.lang.reflect.Method;
