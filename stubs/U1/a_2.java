@@ -90,11 +90,9 @@ public final class a_2 {
         }
         Editor e = (Editor) slot;
         I.d_2.DisposableEffect(e.controller, new app.ui.ModeLambda(0, e.controller), composer);
-        s0.Emit.open(composer, "column", androidx.compose.foundation.layout.c_2.b).measurePolicy = r.u_2.a(r.k_2.c, U.b_2.p, composer, 0);
-        new app.ui.AppContent(new Click(onBack), e.controller, new app.ui.TextSplitter(e.controller, e.field, e.before, e.after, e.prefix),
-                e.field, script, activity, new Click(onPrompt)).i(composer, 0);
-        new app.ui.DictationScreen(script, e.field, e.controller, e.buffer, 0).h(new r.N_2(0, 0, 0, 0), composer, 0);
-        s0.Emit.close(composer);
+        app.ui.App.scaffold(composer, new app.ui.AppContent(new Click(onBack), e.controller,
+                new app.ui.TextSplitter(e.controller, e.field, e.before, e.after, e.prefix), e.field, script, activity, new Click(onPrompt)),
+                new app.ui.DictationScreen(script, e.field, e.controller, e.buffer, 0));
         composer.p(false);
     }
 

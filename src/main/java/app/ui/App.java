@@ -33,7 +33,7 @@ public final class App implements E1.e_2 {
     }
 
     /** A top bar above a body that gets (padding, composer, changed), one column filling the screen. */
-    private static void scaffold(I.p_2 composer, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 body) {
+    public static void scaffold(I.p_2 composer, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 body) {
         s0.Emit.open(composer, "column", androidx.compose.foundation.layout.c_2.b).measurePolicy = r.u_2.a(r.k_2.c, U.b_2.p, composer, 0);
         topBar.invoke(composer, 0);
         body.invoke(new r.N_2(0, 0, 0, 0), composer, 0);

@@ -46,10 +46,8 @@ public abstract class DialogComposables {
         }
         java.util.Comparator order = new ScriptComparator(((SortKey) PrompterPrefs.sortKey.getValue()).ordinal());
         shown.sort(PrompterPrefs.getSortAscending() ? order : order.reversed());
-        s0.Emit.open(composer, "column", androidx.compose.foundation.layout.c_2.b).measurePolicy = r.u_2.a(r.k_2.c, U.b_2.p, composer, 0);
-        new ScriptScreen(onSettings, onHelp, states[0], states[1], onOpen, activity, launcher, messageState).i(composer, 0);
-        new TopBarContent(shown, onOpen, onPlay, query, renameState, deleteState).h(new r.N_2(0, 0, 0, 0), composer, 0);
-        s0.Emit.close(composer);
+        App.scaffold(composer, new ScriptScreen(onSettings, onHelp, states[0], states[1], onOpen, activity, launcher, messageState),
+                new TopBarContent(shown, onOpen, onPlay, query, renameState, deleteState));
         Script renaming = (Script) renameState.getValue();
         Script deleting = (Script) deleteState.getValue();
         // A cancelled pick leaves the message null: no dialog then.
