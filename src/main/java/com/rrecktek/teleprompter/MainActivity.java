@@ -1,5 +1,5 @@
 /*
- * The start: points ScriptStore at scripts.json and loads it, gives PrompterPrefs its preferences,
+ * The start: points ScriptStore at scripts.json, loads it and saves it on pause, gives PrompterPrefs its preferences,
  * keeps a shared ACTION_SEND text in pendingState for SharedContentLoader, and hands back presses and
  * document-picker results on.
  */
@@ -45,6 +45,13 @@ public class MainActivity extends Activity {
         PrompterPrefs.p = getSharedPreferences("prompter", MODE_PRIVATE);
         PrompterPrefs.load();
         content = s0.ComposeView.setContent(this, new App(this));
+    }
+
+    @Override
+    protected void onPause() {
+        // The editor changes scripts in memory only; keep them before onCreate reloads the file.
+        ScriptStore.save();
+        super.onPause();
     }
 
     @Override

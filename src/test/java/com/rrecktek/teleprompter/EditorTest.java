@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ui.Script;
 import app.ui.ScriptStore;
@@ -21,11 +22,16 @@ import app.ui.ScriptStore;
 public class EditorTest {
     @Test
     public void editMarkPlayAndSave() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Script script = ScriptStore.create("Intro", "Good evening.");
-        Ui.click(activity, "Intro · 2 words");
-        Ui.type(activity, 0, "Opening");
-        Ui.type(activity, 1, "Good evening.\nWelcome to the show.");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScriptStore.create("Intro", "Good evening.");
+        Ui.click(controller.get(), "Intro · 2 words");
+        Ui.type(controller.get(), 0, "Opening");
+        Ui.type(controller.get(), 1, "Good evening.\nWelcome to the show.");
+        controller.get().onBackPressed();
+        controller.recreate();
+        MainActivity activity = controller.get();
+        Ui.click(activity, "Opening · 6 words");
+        Script script = (Script) ScriptStore.scripts.get(0);
         Ui.nth(activity, EditText.class, 1).setSelection(16);
         Ui.click(activity, "Marker");
         assertEquals("Good evening.\n# \nWelcome to the show.", script.getBody());
