@@ -50,7 +50,13 @@ public final class Renderer {
     static {
         register("spacer", new Binder() {
             public View create(Context c, Node n) {
-                return new View(c);
+                // A side that its modifier leaves open is 0, not all the room there is.
+                return new View(c) {
+                    @Override
+                    protected void onMeasure(int w, int h) {
+                        setMeasuredDimension(resolveSize(0, w), resolveSize(0, h));
+                    }
+                };
             }
 
             public void bind(View v, Node n) {
@@ -400,6 +406,19 @@ public final class Renderer {
 
         LinearBox(Context c) {
             super(c);
+        }
+
+        /** Like a Compose Row/Column, one with a weighted child takes all the room that its parent allows along its axis. */
+        @Override
+        protected void onMeasure(int ws, int hs) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int spec = vertical ? hs : ws;
+            for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
+                if (getChildAt(i).getVisibility() != GONE && ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0) {
+                    spec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(vertical ? ws : spec, vertical ? spec : hs);
         }
 
         @Override

@@ -4,6 +4,7 @@ package x;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -40,6 +41,7 @@ public final class i_2 {
                     }
                 }
             };
+            edit.setGravity(Gravity.TOP | Gravity.START);
             edit.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }

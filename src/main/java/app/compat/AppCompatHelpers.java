@@ -152,10 +152,13 @@ public abstract class AppCompatHelpers {
         I.d_2.DisposableEffect(p.controller, new app.ui.DocumentImporter(activity, 2, p.controller), composer);
         U.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                 b0.K_2.c(((Number) app.ui.PrompterPrefs.backgroundColor.getValue()).intValue()), b0.K_2.a);
-        r.t_2.BoxWithConstraints(background, U.b_2.d, new app.ui.BoxContent(s0.Renderer.density(activity),
+        app.ui.BoxContent content = new app.ui.BoxContent(s0.Renderer.density(activity),
                 b0.K_2.c(app.ui.PrompterPrefs.getAccentColor()), maxOffset, segments, voice, p.heard, p.countdown, p.playing, p.offset,
                 p.target, p.layout, p.cursor, p.controls, onBack::invoke, script, speed::invoke, p.elapsed, p.markers, p.controller,
-                listen, p.panel), composer);
+                listen, p.panel);
+        // The control panels are dark whatever colours are chosen: what they show in no colour of its own is white,
+        // as their own labels are.
+        F.Nodes.withContentColor(composer, b0.v_2.d, () -> r.t_2.BoxWithConstraints(background, U.b_2.d, content, composer));
         composer.p(false);
     }
 

@@ -13,12 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ui.Script;
 import app.ui.ScriptStore;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class EditorTest {
     @Test
     public void editMarkPlayAndSave() throws Exception {
@@ -32,6 +36,7 @@ public class EditorTest {
         MainActivity activity = controller.get();
         Ui.click(activity, "Opening · 6 words");
         Script script = (Script) ScriptStore.scripts.get(0);
+        Ui.drawsWithIconInside(activity, "Filled.PlayArrow");
         Ui.nth(activity, EditText.class, 1).setSelection(16);
         Ui.click(activity, "Marker");
         assertEquals("Good evening.\n# \nWelcome to the show.", script.getBody());

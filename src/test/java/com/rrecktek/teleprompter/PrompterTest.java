@@ -17,12 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ui.PrompterPrefs;
 import app.ui.ScriptStore;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class PrompterTest {
     /** Runs up to n frames of 20 ms (real time too) until done holds. */
     static void frames(int n, BooleanSupplier done) throws InterruptedException {
@@ -63,6 +67,7 @@ public class PrompterTest {
         controller.recreate();
         MainActivity a = controller.get();
         Ui.click(a, "Play");
+        Ui.drawsWithIconInside(a, "Filled.PlayCircle");
         TextView text = Ui.nth(a, TextView.class, 0);
         View root = a.getWindow().getDecorView();
         float top = text.getTranslationY();

@@ -1,9 +1,12 @@
 package com.rrecktek.teleprompter;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +76,23 @@ final class Ui {
             }
         }
         return found.get(index);
+    }
+
+    /** Draws the screen as a phone does and checks that the icon drawn from the named vector lies inside the window. */
+    static void drawsWithIconInside(Activity activity, String icon) {
+        idle();
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        for (View v : views(root, new ArrayList<>())) {
+            if (icon.equals(String.valueOf(v.getContentDescription()))) {
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                assertTrue(icon + " at " + at[0] + "," + at[1], at[0] >= 0 && at[1] >= 0
+                        && at[0] + v.getWidth() <= root.getWidth() && at[1] + v.getHeight() <= root.getHeight());
+                return;
+            }
+        }
+        throw new AssertionError("no " + icon);
     }
 
     private static List<View> views(View v, List<View> out) {
