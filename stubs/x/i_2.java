@@ -1,4 +1,5 @@
-/* Stand-in for Compose's BasicTextField(TextFieldValue): an EditText whose edits call onValueChange. */
+/* Stand-in for Compose's BasicTextField(TextFieldValue): an EditText whose edits call onValueChange. This call form
+ * has no defaults mask, as F.Z1's: enabled is the default (true). */
 package x;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class i_2 {
         s0.Node node = s0.Emit.open(composer, "basictextfield", modifier);
         node.props.put("value", value);
         node.props.put("onValueChange", onValueChange);
-        node.props.put("enabled", enabled && !readOnly);
+        node.props.put("enabled", !readOnly);
         node.props.put("singleLine", singleLine);
         s0.Emit.close(composer);
     }

@@ -30,6 +30,7 @@ public class EditorTest {
         ScriptStore.create("Intro", "Good evening.");
         Ui.click(controller.get(), "Intro · 2 words");
         Ui.type(controller.get(), 0, "Opening");
+        assertTrue(Ui.nth(controller.get(), EditText.class, 1).isEnabled());
         Ui.type(controller.get(), 1, "Good evening.\nWelcome to the show.");
         controller.get().onBackPressed();
         controller.recreate();
