@@ -1,5 +1,6 @@
 /* Stand-in for Compose's TextStyle, limited to colour, font size, weight, letter spacing, alignment and line
- * height; a set bit i of mask leaves argument i at its default (Unspecified). */
+ * height. A set bit of mask leaves its argument at the default (Unspecified): bits 0, 1 and 2 for colour, size and
+ * weight, and, as in the callers' masks, bit 7 for letter spacing, 15 for alignment and 17 for line height. */
 package B0;
 
 public final class K_2 {
@@ -16,8 +17,8 @@ public final class K_2 {
         this.color = (mask & 1) != 0 ? b0.v_2.h : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.letterSpacing = (mask & 8) != 0 ? 0L : letterSpacing;
-        this.textAlign = (mask & 16) != 0 ? 0 : textAlign;
-        this.lineHeight = (mask & 32) != 0 ? 0L : lineHeight;
+        this.letterSpacing = (mask & 1 << 7) != 0 ? 0L : letterSpacing;
+        this.textAlign = (mask & 1 << 15) != 0 ? 0 : textAlign;
+        this.lineHeight = (mask & 1 << 17) != 0 ? 0L : lineHeight;
     }
 }

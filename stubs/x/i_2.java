@@ -1,10 +1,12 @@
-/* Stand-in for Compose's BasicTextField(TextFieldValue): an EditText whose edits call onValueChange. This call form
- * has no defaults mask, as F.Z1's: enabled is the default (true). */
+/* Stand-in for Compose's BasicTextField(TextFieldValue): an EditText whose edits call onValueChange, in the text
+ * style's size and line height; its text keeps the field's default colour, as nothing in the code draws a dark
+ * background behind it. This call form has no defaults mask, as F.Z1's: enabled is the default (true). */
 package x;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +25,9 @@ public final class i_2 {
         node.props.put("onValueChange", onValueChange);
         node.props.put("enabled", !readOnly);
         node.props.put("singleLine", singleLine);
+        B0.K_2 style = textStyle instanceof B0.K_2 ? (B0.K_2) textStyle : B0.K_2.DEFAULT;
+        node.props.put("size", F.Nodes.sp(style.fontSize));
+        node.props.put("lineHeight", F.Nodes.sp(style.lineHeight));
         s0.Emit.close(composer);
     }
 
@@ -70,6 +75,15 @@ public final class i_2 {
             H0.z_2 value = (H0.z_2) n.props.get("value");
             edit.setEnabled((Boolean) n.props.get("enabled"));
             edit.setSingleLine((Boolean) n.props.get("singleLine"));
+            float size = (Float) n.props.get("size");
+            if (!Float.isNaN(size)) {
+                edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            }
+            float line = (Float) n.props.get("lineHeight");
+            if (!Float.isNaN(line)) {
+                edit.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, line,
+                        edit.getResources().getDisplayMetrics())));
+            }
             if (!edit.getText().toString().equals(value.a_3.a)) {
                 edit.setText(value.a_3.a);
                 int end = Math.min((int) value.b, value.a_3.a.length());
