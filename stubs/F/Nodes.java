@@ -54,6 +54,15 @@ public final class Nodes {
         return color == b0.v_2.h;
     }
 
+    /** Sets the node's "lineHeight" (sp, NaN for the font's own) on a text view. */
+    public static void lineHeight(TextView t, s0.Node n) {
+        float line = (Float) n.props.get("lineHeight");
+        if (!Float.isNaN(line)) {
+            t.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, line,
+                    t.getResources().getDisplayMetrics())));
+        }
+    }
+
     /** The sp value of a TextUnit, NaN when it is not in sp. */
     public static float sp(long unit) {
         return (unit >>> 32) == 1 ? Float.intBitsToFloat((int) unit) : Float.NaN;
@@ -208,11 +217,7 @@ public final class Nodes {
             int max = intProp(n, "maxLines", 0);
             t.setMaxLines(max > 0 ? max : Integer.MAX_VALUE);
             t.setEllipsize(max > 0 ? android.text.TextUtils.TruncateAt.END : null);
-            float line = (Float) n.props.get("lineHeight");
-            if (!Float.isNaN(line)) {
-                t.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, line,
-                        t.getResources().getDisplayMetrics())));
-            }
+            lineHeight(t, n);
             // A text inside a button passes clicks on to it, so finding a button by its text and clicking works.
             s0.Node p = n.parent;
             while (p != null && !"button".equals(p.kind) && !"overlay".equals(p.kind)) {

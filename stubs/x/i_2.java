@@ -79,11 +79,7 @@ public final class i_2 {
             if (!Float.isNaN(size)) {
                 edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             }
-            float line = (Float) n.props.get("lineHeight");
-            if (!Float.isNaN(line)) {
-                edit.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, line,
-                        edit.getResources().getDisplayMetrics())));
-            }
+            F.Nodes.lineHeight(edit, n);
             if (!edit.getText().toString().equals(value.a_3.a)) {
                 edit.setText(value.a_3.a);
                 int end = Math.min((int) value.b, value.a_3.a.length());
