@@ -16,7 +16,11 @@ public final class SwitchView {
             public void bind(View v, s0.Node n) {
                 Switch s = (Switch) v;
                 s.setOnCheckedChangeListener(null);
-                s.setChecked(Boolean.TRUE.equals(n.props.get("checked")));
+                boolean checked = Boolean.TRUE.equals(n.props.get("checked"));
+                // An attached Switch animates its thumb on every setChecked, even to the same state.
+                if (s.isChecked() != checked) {
+                    s.setChecked(checked);
+                }
                 s.setOnCheckedChangeListener((b, on) -> helpers.Lambdas.call(n.props.get("onCheckedChange"), on));
             }
         });

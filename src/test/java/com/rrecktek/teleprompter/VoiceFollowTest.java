@@ -1,6 +1,7 @@
 package com.rrecktek.teleprompter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,5 +84,9 @@ public class VoiceFollowTest {
         PrompterTest.frames(250, () -> Math.abs(text.getTranslationY() - at(12)) < 1);
         assertEquals(at(12), text.getTranslationY(), 1f);
         assertTrue(Ui.screen(a).contains("so line number 12 of the talk"));
+
+        Ui.click(a, "Text");
+        Ui.click(a, "Reset now");
+        assertFalse(Ui.screen(a).contains("so line number 12 of the talk"));
     }
 }
