@@ -59,7 +59,7 @@ public final class j_2 {
 
     /** trim: without leading and trailing whitespace. */
     public static CharSequence s0(String s) {
-        return text.StringUtils.trim(s);
+        return kotlin.text.StringsKt.trim(s);
     }
 
     /** Maps a line's IntRange to that part of the text. */

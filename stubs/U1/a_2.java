@@ -15,20 +15,12 @@ public final class a_2 {
 
     /** createFailure: the boxed result of a call that threw. */
     public static Object q(Throwable exception) {
-        return new core.ResultFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure: rethrows when the resumed value is a failure, otherwise does nothing. */
     public static void G(Object result) {
-        if (result instanceof core.ResultFailure) {
-            throw sneaky(((core.ResultFailure) result).exception);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** compareValues: null sorts first, otherwise a.compareTo(b). */

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Result's helpers: a gives the exception of a failed result (core.ResultFailure), else null. */
+/* Stand-in for kotlin.Result's helpers: a gives the exception of a failed result (kotlin.Result.Failure), else null. */
 package r1;
 
 public final class i_2 {
@@ -6,6 +6,6 @@ public final class i_2 {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof core.ResultFailure ? ((core.ResultFailure) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for the app's toolbar item button (an icon over a small label, clickable) and, merged into it,
- * kotlin's createFailure (the failed Result value of an exception). */
+/* Stand-in for the app's toolbar item button (an icon over a small label, clickable). */
 package widgets;
 
 public final class ItemButton {
@@ -21,9 +20,5 @@ public final class ItemButton {
         F.Nodes.text(composer, label, null, color, H1.a_2.F(10), on ? G0.m_2.i : G0.m_2.f, null, 0L, 1, null, null);
         s0.Emit.close(composer);
         composer.p(false);
-    }
-
-    public static core.ResultFailure createFailure(Throwable exception) {
-        return new core.ResultFailure(exception);
     }
 }

@@ -9,7 +9,7 @@
  */
 package app.layout;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class DelegatingMeasurable implements Placeable {
                     // Walking with an explicit iterator lets entries be removed with
                     // iterator.remove during the loop.
                     Iterable iterable = (Iterable) state.slotsByKey.entrySet();
-                    KotlinIntrinsics.checkNotNullParameter(iterable, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();

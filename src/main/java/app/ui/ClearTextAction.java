@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda0;
 
 public final class ClearTextAction implements ActionLambda0 {

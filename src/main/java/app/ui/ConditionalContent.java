@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda0;
 import functions.Function1;
 import functions.Function2;

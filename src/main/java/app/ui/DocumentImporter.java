@@ -23,26 +23,24 @@ import java.util.List;
 import java.util.Locale;
 
 import app.compat.AppCompatHelpers;
-import collections.CollectionHelpers;
-import core.IndexedValue;
-import core.ResultErrors;
-import core.ResultFailure;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import effects.WindowEffectDisposer;
 import functions.Function1;
-import helpers.MaterialIcons;
+import kotlin.io.ByteStreamsKt;
 import insets.WindowInsetsHelper;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 import runtime.MutableState;
-import shared.IconsFactory;
+import kotlin.io.CloseableKt;
 import styledtext.StyledText;
-import text.StringReplacer;
-import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import textinput.ImportResult;
 import widgets.DialogUtils;
-import widgets.ItemButton;
 
 public final class DocumentImporter implements Function1 {
     /**
@@ -71,15 +69,15 @@ public final class DocumentImporter implements Function1 {
         switch (kind) {
             case 0: {
                 ImportResult v = (ImportResult) arg;
-                KotlinIntrinsics.checkParameterIsNotNull(v, "v");
+                Intrinsics.checkParameterIsNotNull(v, "v");
                 ((MutableState) state).setValue(v);
                 StyledText styled = v.styledText;
                 Script script = (Script) context;
                 // The body and the modified time change only when the text really differs, so
                 // applying the same result again leaves the timestamp alone.
-                if (!KotlinIntrinsics.areEqual(styled.text, script.getBody())) {
+                if (!Intrinsics.areEqual(styled.text, script.getBody())) {
                     String value = styled.text;
-                    KotlinIntrinsics.checkParameterIsNotNull(value, "<set-?>");
+                    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
                     script.bodyState.setValue(value);
                     script.setModified(System.currentTimeMillis());
                 }
@@ -87,7 +85,7 @@ public final class DocumentImporter implements Function1 {
             }
             case 1: {
                 Iterable uris = (List) arg;
-                KotlinIntrinsics.checkParameterIsNotNull(uris, "uris");
+                Intrinsics.checkParameterIsNotNull(uris, "uris");
                 ArrayList lines = new ArrayList<>();
                 Iterator iterator = uris.iterator();
                 int added = 0;
@@ -102,8 +100,8 @@ public final class DocumentImporter implements Function1 {
                     }
                     Uri uri = (Uri) iterator.next();
                     Context ctx = (Context) context;
-                    KotlinIntrinsics.checkParameterIsNotNull(ctx, "ctx");
-                    KotlinIntrinsics.checkParameterIsNotNull(uri, "uri");
+                    Intrinsics.checkParameterIsNotNull(ctx, "ctx");
+                    Intrinsics.checkParameterIsNotNull(uri, "uri");
                     Object result;
                     // Exits from these blocks: l5 means there is no cursor, so the name comes from
                     // the path; l4 means a name was found, so the path fallback is skipped; l3
@@ -141,7 +139,7 @@ public final class DocumentImporter implements Function1 {
                                             // The cursor is closed with the first error attached,
                                             // then that error is thrown again. Whatever comes out
                                             // of this is caught and becomes the failure.
-                                            IconsFactory.closeFinally(cursor, caught);
+                                            CloseableKt.closeFinally(cursor, caught);
                                             throw caught;
                                         } catch (Throwable closeFailure) {
                                             failure = closeFailure;
@@ -176,22 +174,22 @@ public final class DocumentImporter implements Function1 {
                                 // The lowercased text after the last dot selects the converter.
                                 // For example, "Notes.TXT" gives "txt", which matches no case, so
                                 // it is read as plain UTF-8.
-                                ext = StringUtils.substringAfterLastDot(message, "").toLowerCase(Locale.ROOT);
-                                KotlinIntrinsics.checkExpressionNotNull(ext, "toLowerCase(...)");
+                                ext = StringsKt.substringAfterLast(message, '.', "").toLowerCase(Locale.ROOT);
+                                Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
                                 openInputStream = ctx.getContentResolver().openInputStream(uri);
                                 // A null stream throws here, and the catch below turns that into a
                                 // failure for this file only.
-                                KotlinIntrinsics.checkNotNull(openInputStream);
+                                Intrinsics.checkNotNull(openInputStream);
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break l3;
                             }
                             byte[] bytes = null;
                             try {
-                                bytes = MaterialIcons.readBytes(openInputStream);
+                                bytes = ByteStreamsKt.readBytes(openInputStream);
                             } catch (Throwable caught) {
                                 try {
-                                    IconsFactory.closeFinally(openInputStream, caught);
+                                    CloseableKt.closeFinally(openInputStream, caught);
                                     throw caught;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
@@ -205,15 +203,15 @@ public final class DocumentImporter implements Function1 {
                                 // carries the file name, becomes that file's line in the summary.
                                 String str = switch (ext) {
                                     case "docx" -> AppCompatHelpers.extractDocxText(bytes);
-                                    case "rtf" -> AppCompatHelpers.stripRtfControlWords(new String(bytes, TextCharsets.UTF_8));
-                                    case "htm", "html" -> Html.fromHtml(new String(bytes, TextCharsets.UTF_8), 63).toString();
+                                    case "rtf" -> AppCompatHelpers.stripRtfControlWords(new String(bytes, Charsets.UTF_8));
+                                    case "htm", "html" -> Html.fromHtml(new String(bytes, Charsets.UTF_8), 63).toString();
                                     case "pdf" ->
                                             throw new IllegalArgumentException(message + ": PDF can't be read as text. Copy the text and use Paste.");
-                                    default -> new String(bytes, TextCharsets.UTF_8);
+                                    default -> new String(bytes, Charsets.UTF_8);
                                 };
                                 // Line endings are unified, and the result is trimmed. The trimmed
                                 // text becomes the second value of the pair.
-                                String title = StringUtils.trim(StringReplacer.replaceAll(str, "\r\n", "\n")).toString();
+                                String title = StringsKt.trim(StringsKt.replace(str, "\r\n", "\n", false)).toString();
                                 // A file with only whitespace fails with the message "<name> has
                                 // no text".
                                 if (title.length() <= 0) {
@@ -221,12 +219,12 @@ public final class DocumentImporter implements Function1 {
                                     throw new IllegalArgumentException(str2.toString());
                                 }
                                 // drop the extension from the name
-                                int l0 = StringUtils.lastIndexOf(message, '.', 0, 6);
+                                int l0 = StringsKt.lastIndexOf(message, '.', StringsKt.getLastIndex(message), false);
                                 if (l0 != -1) {
                                     message = message.substring(0, l0);
-                                    KotlinIntrinsics.checkExpressionNotNull(message, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
                                 }
-                                result = new IndexedValue(message, title);
+                                result = new Pair(message, title);
                                 break l2;
                             } catch (Throwable caught) {
                                 failure = caught;
@@ -234,15 +232,15 @@ public final class DocumentImporter implements Function1 {
                         }
                         // Any throwable caught by a step above is wrapped as a failure result, so
                         // one bad file does not stop the loop.
-                        result = ItemButton.createFailure(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     // Only a success creates a stored script and adds to the count.
-                    if (!(result instanceof ResultFailure)) {
-                        IndexedValue indexedValue = (IndexedValue) result;
-                        ScriptStore.create((String) indexedValue.first, (String) indexedValue.second);
+                    if (!(result instanceof Result.Failure)) {
+                        Pair pair = (Pair) result;
+                        ScriptStore.create((String) pair.getFirst(), (String) pair.getSecond());
                         added++;
                     }
-                    Throwable error = ResultErrors.exceptionOrNull(result);
+                    Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     if (error != null) {
                         // A failure with no message is reported as "file".
                         String e = error.getMessage();
@@ -263,10 +261,10 @@ public final class DocumentImporter implements Function1 {
                     if (added > 0) {
                         sb.append(". ");
                     }
-                    sb.append(CollectionHelpers.joinToString(lines, "\n", null, null, null, 62));
+                    sb.append(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                 }
                 String string = sb.toString();
-                KotlinIntrinsics.checkExpressionNotNull(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // An empty summary, such as when the list of URIs is empty, leaves message null.
                 if (string.length() != 0) {
                     message = string;
@@ -275,7 +273,7 @@ public final class DocumentImporter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                KotlinIntrinsics.checkParameterIsNotNull((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkParameterIsNotNull((EffectScope) arg, "$this$DisposableEffect");
                 Activity ctx = (Activity) context;
                 // The activity may be null. In that case nothing below touches a window, and the
                 // disposer gets a null window and a null helper.

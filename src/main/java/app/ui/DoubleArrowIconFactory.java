@@ -9,14 +9,13 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Color;
 import material.IconView;
 import runtime.Composer;
-import shared.IconsFactory;
-import units.DensityUtils;
+import kotlin.math.MathKt;
 import vector.ClosePath;
 import vector.Icon;
 import vector.ImageVectorBuilder;
@@ -25,6 +24,10 @@ import vector.LineTo;
 import vector.MoveTo;
 
 public final class DoubleArrowIconFactory implements Function2 {
+    /** The double arrows, built on first use. */
+    private static Icon doubleArrowUpIcon;
+    private static Icon doubleArrowDownIcon;
+
     public final int kind;
     /**
      * This is a packed color passed to the draw call as the tint. The fill used to build the
@@ -47,7 +50,7 @@ public final class DoubleArrowIconFactory implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // skip when nothing changed and the composer allows it
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Icon icon = DensityUtils.doubleArrowUpIcon;
+                    Icon icon = doubleArrowUpIcon;
                     // The icon is null only before the first build. After that, the cached vector
                     // is shared by every call and every tint.
                     if (icon == null) {
@@ -81,7 +84,7 @@ public final class DoubleArrowIconFactory implements Function2 {
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, brush2);
                         icon = imageVectorBuilder.build();
                         // The built vector is cached so that later calls skip the path building.
-                        DensityUtils.doubleArrowUpIcon = icon;
+                        doubleArrowUpIcon = icon;
                     }
                     IconView.draw(icon, "Previous marker", null, tint, (I.p_2) composer, 48, 4);
                 } else {
@@ -91,7 +94,7 @@ public final class DoubleArrowIconFactory implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((changed & 3) != 2 || !composer2.isSkipping()) {
-                    Icon icon2 = IconsFactory.doubleArrowDownIcon;
+                    Icon icon2 = doubleArrowDownIcon;
                     if (icon2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.KeyboardDoubleArrowDown", false);
                         int fillType2 = ImageVectorDefaults.defaultFillType;
@@ -124,7 +127,7 @@ public final class DoubleArrowIconFactory implements Function2 {
                         Icon built = imageVectorBuilder2.build();
                         // This cache is a separate static field from the up arrow's, so each kind
                         // builds its own vector once.
-                        IconsFactory.doubleArrowDownIcon = built;
+                        doubleArrowDownIcon = built;
                         icon2 = built;
                     }
                     IconView.draw(icon2, "Next marker", null, tint, (I.p_2) composer2, 48, 4);

@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import runtime.FloatState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 import app.compat.AppCompatHelpers;

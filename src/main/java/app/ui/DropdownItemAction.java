@@ -37,6 +37,6 @@ public final class DropdownItemAction implements ActionLambda0 {
         expanded.setValue(Boolean.FALSE);
         AppCompatHelpers.updateSliderPosition(maxOffset, offset, target, segments, layout, cursor,
                 AppCompatHelpers.lineTopForIndex(layout, segments, index));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda0;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.Animatable;
 import runtime.FloatState;
@@ -52,7 +52,7 @@ public final class DropdownMenuItems implements Function3 {
         r.x_2 dropdownColumnScope = (r.x_2) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        KotlinIntrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

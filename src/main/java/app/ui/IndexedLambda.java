@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 public final class IndexedLambda implements Function1 {

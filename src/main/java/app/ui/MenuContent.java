@@ -9,9 +9,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda0;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class MenuContent implements Function3 {
         r.x_2 dropdownColumnScope = (r.x_2) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        KotlinIntrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownColumnScope, "$this$DropdownMenu");
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             // Wraps the loop in its own group so a varying number of sort-key items stays inside
             // it, apart from the fixed items after it.

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda0;
 import androidx.compose.runtime.MutableState;
 

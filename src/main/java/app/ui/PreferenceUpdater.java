@@ -2,22 +2,22 @@
  * Packs many one-argument callbacks into one class, with kind, chosen at construction, picking the
  * case that runs. Some cases return a value: a character decoded from a hexadecimal match group,
  * an import's id, or a label string for a slider. Most write the argument into a PrompterPrefs
- * state, passing floats through DensityUtils.roundToInt where the setting is whole or has one
+ * state, passing floats through MathKt.roundToInt where the setting is whole or has one
  * decimal, and return Unit. Case 2 sets a graphics layer's scale from the mirror settings, and
  * case 4 returns a PrompterStateReset. Any kind not listed falls to the default, which sets
  * uppercase.
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
-import shared.IconsFactory;
+import kotlin.text.CharsKt;
 import text.MatchGroups;
 import text.MatchResult;
-import text.StringUtils;
-import units.DensityUtils;
+import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
 
 import android.content.SharedPreferences;
 
@@ -47,16 +47,16 @@ public final class PreferenceUpdater implements Function1 {
             case 0:
                 {
                     MatchResult matchResult = (MatchResult) arg;
-                    KotlinIntrinsics.checkNotNullParameter(matchResult, "it");
+                    Intrinsics.checkNotNullParameter(matchResult, "it");
                     // The groups view is created on first use and stored on the match result, so
                     // later calls reuse it.
                     if (matchResult.groups == null) {
                         matchResult.groups = new MatchGroups(matchResult);
                     }
                     MatchGroups matchGroups = matchResult.groups;
-                    KotlinIntrinsics.checkNotNull(matchGroups);
+                    Intrinsics.checkNotNull(matchGroups);
                     String hex = (String) matchGroups.get(1);
-                    IconsFactory.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // Group 1 is read as base 16 and cast to a char; for example "41" gives 65,
                     // the character A. A group that is not valid hex makes parseInt throw
                     // NumberFormatException.
@@ -65,13 +65,13 @@ public final class PreferenceUpdater implements Function1 {
             case 1:
                 {
                     Script importViewModel = (Script) arg;
-                    KotlinIntrinsics.checkNotNullParameter(importViewModel, "it");
+                    Intrinsics.checkNotNullParameter(importViewModel, "it");
                     return importViewModel.id;
                 }
             case 2:
                 {
                     androidx.compose.ui.graphics.a_2.Layer graphicsLayerScope = (androidx.compose.ui.graphics.a_2.Layer) arg;
-                    KotlinIntrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // A scale of -1 flips the layer along that axis, so horizontal and vertical
                     // mirroring act independently.
                     graphicsLayerScope.setScaleX(PrompterPrefs.getMirrorH() ? -1.0f : 1.0f);
@@ -82,11 +82,11 @@ public final class PreferenceUpdater implements Function1 {
                 {
                     float value = (Float) arg;
                     SharedPreferences prefs = PrompterPrefs.p;
-                    PrompterPrefs.setWpm(DensityUtils.roundToInt(value));
+                    PrompterPrefs.setWpm(MathKt.roundToInt(value));
                     return unit;
                 }
             case 4:
-                KotlinIntrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 // The argument is only null-checked; the returned PrompterStateReset is the
                 // effect's result.
                 return new PrompterStateReset();
@@ -107,12 +107,12 @@ public final class PreferenceUpdater implements Function1 {
                     float value = (Float) arg;
                     // Values below 1 show "Off", so 0.4 gives "Off"; 1 and above are rounded and
                     // given the suffix " lines".
-                    return value < 1.0f ? offLabel : DensityUtils.roundToInt(value) + " lines";
+                    return value < 1.0f ? offLabel : MathKt.roundToInt(value) + " lines";
                 }
             case 8:
                 // The fraction is scaled to a percentage before rounding; 0.25 gives 25.0 and so
                 // "25%".
-                return DensityUtils.roundToInt(((Float) arg).floatValue() * 100) + "%";
+                return MathKt.roundToInt(((Float) arg).floatValue() * 100) + "%";
             case 9:
                 {
                     float value = ((Float) arg).floatValue();
@@ -156,12 +156,12 @@ public final class PreferenceUpdater implements Function1 {
                     return unit;
                 }
             case 16:
-                return String.valueOf(DensityUtils.roundToInt(((Float) arg).floatValue()));
+                return String.valueOf(MathKt.roundToInt(((Float) arg).floatValue()));
             case 17:
                 {
                     float value = (Float) arg;
                     SharedPreferences prefs = PrompterPrefs.p;
-                    Integer lines = DensityUtils.roundToInt(value);
+                    Integer lines = MathKt.roundToInt(value);
                     PrompterPrefs.captionLines.setValue(lines);
                     return unit;
                 }
@@ -180,22 +180,22 @@ public final class PreferenceUpdater implements Function1 {
             case 20:
                 {
                     String text = (String) arg;
-                    KotlinIntrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     SharedPreferences prefs = PrompterPrefs.p;
                     // Leading and trailing whitespace is removed before the locale string is
                     // stored.
-                    String trimmed = StringUtils.trim(text).toString();
-                    KotlinIntrinsics.checkNotNullParameter(trimmed, "<set-?>");
+                    String trimmed = StringsKt.trim(text).toString();
+                    Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
                     PrompterPrefs.voiceLocale.setValue(trimmed);
                     return unit;
                 }
             case 21:
-                return String.valueOf(DensityUtils.roundToInt(((Float) arg).floatValue()));
+                return String.valueOf(MathKt.roundToInt(((Float) arg).floatValue()));
             case 22:
                 {
                     float value = (Float) arg;
                     SharedPreferences prefs = PrompterPrefs.p;
-                    PrompterPrefs.setWpm(DensityUtils.roundToInt(value));
+                    PrompterPrefs.setWpm(MathKt.roundToInt(value));
                     return unit;
                 }
             case 23:
@@ -203,13 +203,13 @@ public final class PreferenceUpdater implements Function1 {
                     float value = (Float) arg;
                     // As for the lines label: values below 1 show "Off", others are rounded and
                     // suffixed " s".
-                    return value < 1.0f ? offLabel : DensityUtils.roundToInt(value) + " s";
+                    return value < 1.0f ? offLabel : MathKt.roundToInt(value) + " s";
                 }
             case 24:
                 {
                     float value = (Float) arg;
                     SharedPreferences prefs = PrompterPrefs.p;
-                    Integer seconds = DensityUtils.roundToInt(value);
+                    Integer seconds = MathKt.roundToInt(value);
                     PrompterPrefs.countdown.setValue(seconds);
                     return unit;
                 }
@@ -219,7 +219,7 @@ public final class PreferenceUpdater implements Function1 {
                     SharedPreferences prefs = PrompterPrefs.p;
                     // Rounded to a whole number but stored as a Float, the type the fontSize state
                     // holds.
-                    Float size = (float) DensityUtils.roundToInt(value);
+                    Float size = (float) MathKt.roundToInt(value);
                     PrompterPrefs.fontSize.setValue(size);
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class PreferenceUpdater implements Function1 {
                     SharedPreferences prefs = PrompterPrefs.p;
                     // Scaling by 10, rounding and dividing by 10 keeps one decimal place; 1.5
                     // gives 15 and then 1.5.
-                    Float spacing = DensityUtils.roundToInt(value * 10) / 10.0f;
+                    Float spacing = MathKt.roundToInt(value * 10) / 10.0f;
                     PrompterPrefs.lineSpacing.setValue(spacing);
                     return unit;
                 }

@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import runtime.Animatable;
 import runtime.FloatState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 import app.compat.AppCompatHelpers;

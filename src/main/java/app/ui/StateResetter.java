@@ -8,7 +8,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionLambda0;
 import widgets.DialogUtils;
 

@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import intrinsics.KotlinIntrinsics;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds committed text and the text shown in the UI ([textState]).
@@ -19,14 +19,14 @@ public final class TextBuffer {
     public String text = "";
 
     public final void appendText(String t, boolean forceTruncate) {
-        KotlinIntrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         String joined = TextHelpers.joinWords(this.text, t);
         if (forceTruncate) {
-            this.text = StringUtils.takeLast(joined, 20000);
+            this.text = StringsKt.takeLast(joined, 20000);
         }
         // Without forceTruncate, each call joins onto the same committed text, so the shown value
         // reflects only the latest t.
-        String newText = StringUtils.trimEnd(StringUtils.takeLast(joined, 20000)).toString();
+        String newText = StringsKt.trimEnd(StringsKt.takeLast(joined, 20000)).toString();
         this.textState.setValue(newText);
     }
 }
