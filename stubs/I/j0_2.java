@@ -6,7 +6,7 @@ package I;
 
 import kotlin.jvm.functions.Function1;
 
-public class j0_2 implements runtime.MutableState {
+public class j0_2 implements c0_2 {
     private Object value;
 
     public j0_2(Object value) {

@@ -34,7 +34,7 @@ import kotlin.io.ByteStreamsKt;
 import insets.WindowInsetsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.io.CloseableKt;
 import styledtext.StyledText;
 import kotlin.text.StringsKt;
