@@ -11,22 +11,17 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import functions.Function2;
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import graphics.Color;
 import material.IconView;
 import runtime.Composer;
-import kotlin.math.MathKt;
-import vector.ClosePath;
-import vector.Icon;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.LineTo;
-import vector.MoveTo;
 
 public final class DoubleArrowIconFactory implements Function2 {
     /** The double arrows, built on first use. */
-    private static Icon doubleArrowUpIcon;
-    private static Icon doubleArrowDownIcon;
+    private static ImageVector doubleArrowUpIcon;
+    private static ImageVector doubleArrowDownIcon;
 
     public final int kind;
     /**
@@ -50,38 +45,37 @@ public final class DoubleArrowIconFactory implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // skip when nothing changed and the composer allows it
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Icon icon = doubleArrowUpIcon;
+                    ImageVector icon = doubleArrowUpIcon;
                     // The icon is null only before the first build. After that, the cached vector
                     // is shared by every call and every tint.
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowUp", false);
-                        int fillType = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.KeyboardDoubleArrowUp", false);
                         long fill = Color.BLACK;
-                        Brush brush = new Brush(fill);
-                        ArrayList arrayList = new ArrayList(32);
+                        SolidColor brush = new SolidColor(fill);
+                        ArrayList upLowerChevron = new ArrayList(32);
                         // This is the lower chevron, starting at (6, 17.59) and closed after five
                         // segments.
-                        arrayList.add(new MoveTo(6.0f, 17.59f));
-                        arrayList.add(new LineTo(1.41f, 1.41f));
-                        arrayList.add(new LineTo(4.59f, -4.58f));
-                        arrayList.add(new LineTo(4.59f, 4.58f));
-                        arrayList.add(new LineTo(1.41f, -1.41f));
-                        arrayList.add(new LineTo(-6.0f, -6.0f));
-                        ClosePath closePath = ClosePath.INSTANCE;
-                        arrayList.add(closePath);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, brush);
-                        Brush brush2 = new Brush(fill);
-                        ArrayList arrayList2 = new ArrayList(32);
+                        upLowerChevron.add(new PathNode.MoveTo(6.0f, 17.59f));
+                        upLowerChevron.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+                        upLowerChevron.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                        upLowerChevron.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                        upLowerChevron.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        upLowerChevron.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        PathNode.Close closePath = PathNode.Close.INSTANCE;
+                        upLowerChevron.add(closePath);
+                        ImageVector.Builder.addPath(imageVectorBuilder, upLowerChevron, brush);
+                        SolidColor brush2 = new SolidColor(fill);
+                        ArrayList upUpperChevron = new ArrayList(32);
                         // The upper chevron uses the same segments starting at (6, 11.0), which is
                         // 6.59 units above the lower one.
-                        arrayList2.add(new MoveTo(6.0f, 11.0f));
-                        arrayList2.add(new LineTo(1.41f, 1.41f));
-                        arrayList2.add(new LineTo(4.59f, -4.58f));
-                        arrayList2.add(new LineTo(4.59f, 4.58f));
-                        arrayList2.add(new LineTo(1.41f, -1.41f));
-                        arrayList2.add(new LineTo(-6.0f, -6.0f));
-                        arrayList2.add(closePath);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, brush2);
+                        upUpperChevron.add(new PathNode.MoveTo(6.0f, 11.0f));
+                        upUpperChevron.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+                        upUpperChevron.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                        upUpperChevron.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                        upUpperChevron.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        upUpperChevron.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        upUpperChevron.add(closePath);
+                        ImageVector.Builder.addPath(imageVectorBuilder, upUpperChevron, brush2);
                         icon = imageVectorBuilder.build();
                         // The built vector is cached so that later calls skip the path building.
                         doubleArrowUpIcon = icon;
@@ -94,37 +88,36 @@ public final class DoubleArrowIconFactory implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((changed & 3) != 2 || !composer2.isSkipping()) {
-                    Icon icon2 = doubleArrowDownIcon;
+                    ImageVector icon2 = doubleArrowDownIcon;
                     if (icon2 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.KeyboardDoubleArrowDown", false);
-                        int fillType2 = ImageVectorDefaults.defaultFillType;
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.KeyboardDoubleArrowDown", false);
                         long fill2 = Color.BLACK;
-                        Brush brush3 = new Brush(fill2);
-                        ArrayList arrayList3 = new ArrayList(32);
+                        SolidColor brush3 = new SolidColor(fill2);
+                        ArrayList downUpperChevron = new ArrayList(32);
                         // This is the upper chevron of the down arrow, starting at (18, 6.41) and
                         // built from the mirrored segments.
-                        arrayList3.add(new MoveTo(18.0f, 6.41f));
-                        arrayList3.add(new LineTo(-1.41f, -1.41f));
-                        arrayList3.add(new LineTo(-4.59f, 4.58f));
-                        arrayList3.add(new LineTo(-4.59f, -4.58f));
-                        arrayList3.add(new LineTo(-1.41f, 1.41f));
-                        arrayList3.add(new LineTo(6.0f, 6.0f));
-                        ClosePath closePath2 = ClosePath.INSTANCE;
-                        arrayList3.add(closePath2);
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList3, brush3);
-                        Brush brush4 = new Brush(fill2);
-                        ArrayList arrayList4 = new ArrayList(32);
+                        downUpperChevron.add(new PathNode.MoveTo(18.0f, 6.41f));
+                        downUpperChevron.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        downUpperChevron.add(new PathNode.RelativeLineTo(-4.59f, 4.58f));
+                        downUpperChevron.add(new PathNode.RelativeLineTo(-4.59f, -4.58f));
+                        downUpperChevron.add(new PathNode.RelativeLineTo(-1.41f, 1.41f));
+                        downUpperChevron.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        PathNode.Close closePath2 = PathNode.Close.INSTANCE;
+                        downUpperChevron.add(closePath2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, downUpperChevron, brush3);
+                        SolidColor brush4 = new SolidColor(fill2);
+                        ArrayList downLowerChevron = new ArrayList(32);
                         // The lower chevron starts at (18, 13.0), which is 6.59 units below the
                         // first, and has the same shape.
-                        arrayList4.add(new MoveTo(18.0f, 13.0f));
-                        arrayList4.add(new LineTo(-1.41f, -1.41f));
-                        arrayList4.add(new LineTo(-4.59f, 4.58f));
-                        arrayList4.add(new LineTo(-4.59f, -4.58f));
-                        arrayList4.add(new LineTo(-1.41f, 1.41f));
-                        arrayList4.add(new LineTo(6.0f, 6.0f));
-                        arrayList4.add(closePath2);
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList4, brush4);
-                        Icon built = imageVectorBuilder2.build();
+                        downLowerChevron.add(new PathNode.MoveTo(18.0f, 13.0f));
+                        downLowerChevron.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                        downLowerChevron.add(new PathNode.RelativeLineTo(-4.59f, 4.58f));
+                        downLowerChevron.add(new PathNode.RelativeLineTo(-4.59f, -4.58f));
+                        downLowerChevron.add(new PathNode.RelativeLineTo(-1.41f, 1.41f));
+                        downLowerChevron.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                        downLowerChevron.add(closePath2);
+                        ImageVector.Builder.addPath(imageVectorBuilder2, downLowerChevron, brush4);
+                        ImageVector built = imageVectorBuilder2.build();
                         // This cache is a separate static field from the up arrow's, so each kind
                         // builds its own vector once.
                         doubleArrowDownIcon = built;
