@@ -23,11 +23,11 @@ public final class MainScreenAction implements E1.a_2 {
             case 0:
                 // A plain-text SEND intent carries the script title as subject and its body as
                 // text, wrapped in a chooser titled "Share". State must be a Context to start it.
-                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                 Script script = (Script) this.arg;
                 ((Context) this.state).startActivity(Intent.createChooser(
-                        sendIntent.putExtra("android.intent.extra.SUBJECT", script.getTitle())
-                                .putExtra("android.intent.extra.TEXT", script.getBody()),
+                        sendIntent.putExtra(Intent.EXTRA_SUBJECT, script.getTitle())
+                                .putExtra(Intent.EXTRA_TEXT, script.getBody()),
                         "Share"
                 ));
                 return unit;

@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
 /**
@@ -139,19 +140,19 @@ public final class SpeechRecognizerController {
         }
         this.recognizer = created;
         created.setRecognitionListener(new RecognizerCallback(this));
-        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
-        intent.putExtra("android.speech.extra.PREFER_OFFLINE", true);
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+        intent.putExtra(RecognizerIntent.EXTRA_PREFER_OFFLINE, true);
         long speechTimeout = 4000L;
-        intent.putExtra("android.speech.extras.SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS", speechTimeout);
-        intent.putExtra("android.speech.extras.SPEECH_INPUT_POSSIBLY_COMPLETE_SILENCE_LENGTH_MILLIS", speechTimeout);
+        intent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, speechTimeout);
+        intent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_POSSIBLY_COMPLETE_SILENCE_LENGTH_MILLIS, speechTimeout);
         I.j0_2 tag = PrompterPrefs.voiceLocale;
         // The language extra is set only when N1.j_2.j0 returns false for the value of
         // PrompterPrefs.voiceLocale.
         if (!N1.j_2.j0((String) tag.getValue())) {
             String languageTag = (String) tag.getValue();
-            intent.putExtra("android.speech.extra.LANGUAGE", languageTag);
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageTag);
         }
         Object outcome;
         // A throw from startListening becomes the U1.a_2.q result instead of propagating; when

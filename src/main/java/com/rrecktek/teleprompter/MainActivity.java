@@ -28,8 +28,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         launchCount++;
         Intent intent = getIntent();
-        if (savedInstanceState == null && intent != null && "android.intent.action.SEND".equals(intent.getAction())) {
-            pendingState.setValue(intent.getStringExtra("android.intent.extra.TEXT"));
+        if (savedInstanceState == null && intent != null && Intent.ACTION_SEND.equals(intent.getAction())) {
+            pendingState.setValue(intent.getStringExtra(Intent.EXTRA_TEXT));
         }
         ScriptStore.file = new File(getFilesDir(), "scripts.json");
         ScriptStore.scripts.clear();
