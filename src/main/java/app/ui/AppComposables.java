@@ -30,15 +30,15 @@ public final class AppComposables implements E1.f_2 {
     public static final AppComposables plusLabel = new AppComposables(8);
     public static final AppComposables resetLabel = new AppComposables(9);
     /** The names that the slot holders read the labels under, in the labels' order. */
-    public static final AppComposables lambda18Content = saveLabel;
-    public static final AppComposables lambda19Content = cancelLabel;
-    public static final AppComposables lambda21Content = deleteLabel;
-    public static final AppComposables lambda22Content = secondCancelLabel;
-    public static final AppComposables lambda23Content = okLabel;
-    public static final AppComposables lambda24Content = mirrorLabel;
-    public static final AppComposables lambda26Content = minusLabel;
-    public static final AppComposables lambda27Content = plusLabel;
-    public static final AppComposables lambda32Content = resetLabel;
+    public static final AppComposables saveLabelContent = saveLabel;
+    public static final AppComposables cancelLabelContent = cancelLabel;
+    public static final AppComposables deleteLabelContent = deleteLabel;
+    public static final AppComposables secondCancelLabelContent = secondCancelLabel;
+    public static final AppComposables okLabelContent = okLabel;
+    public static final AppComposables mirrorLabelContent = mirrorLabel;
+    public static final AppComposables minusLabelContent = minusLabel;
+    public static final AppComposables plusLabelContent = plusLabel;
+    public static final AppComposables resetNowLabelContent = resetLabel;
     /**
      * Fixed per instance; 0 to 8 select their own case, and 9 or any other value falls to default.
      */

@@ -368,7 +368,7 @@ public final class BoxContent implements E1.f_2 {
                 final long buttonColor = b0.v_2.e;
                 final w.d_2 defaultShape = w.e_2.a;
                 final w.c_2 corner = new w.c_2(50);
-                F.U0_2.f(buttonAction, androidx.compose.foundation.a_2.a(buttonModifier, buttonColor, new w.d_2(corner, corner, corner, corner)), false, null, null, null, null, null, null, TextLambdas.lambda24, composer, 805306374, 508);
+                F.U0_2.f(buttonAction, androidx.compose.foundation.a_2.a(buttonModifier, buttonColor, new w.d_2(corner, corner, corner, corner)), false, null, null, null, null, null, null, TextLambdas.mirrorLabel, composer, 805306374, 508);
             }
             composer.p(false);
             final boolean menuVisible = (Boolean) loadingState.getValue();

@@ -361,7 +361,7 @@ public final class DictationScreen implements E1.f_2 {
                     composer2.L();
                     break;
                 } else {
-                    Q.a_2 firstItemText = IconLambdas.lambda5;
+                    Q.a_2 firstItemText = IconLambdas.renameItemLabel;
                     composer2.Q(1149441439);
                     // Only importViewModel is checked, so the first OpenScriptAction keeps the
                     // mutableState and dictationStateRef it captured until importViewModel changes
@@ -376,7 +376,7 @@ public final class DictationScreen implements E1.f_2 {
                     }
                     composer2.p(false);
                     F.s_2.b(firstItemText, (E1.a_2) rememberedValue3, null, null, null, false, null, null, null, composer2, 6);
-                    Q.a_2 copyItemText = IconLambdas.lambda6;
+                    Q.a_2 copyItemText = IconLambdas.duplicateItemLabel;
                     composer2.Q(1149445319);
                     boolean changed4 = composer2.f(importViewModel);
                     Object rememberedValue4 = composer2.G();
@@ -388,7 +388,7 @@ public final class DictationScreen implements E1.f_2 {
                     }
                     composer2.p(false);
                     F.s_2.b(copyItemText, (E1.a_2) rememberedValue4, null, null, null, false, null, null, null, composer2, 6);
-                    Q.a_2 thirdItemText = IconLambdas.lambda7;
+                    Q.a_2 thirdItemText = IconLambdas.deleteItemLabel;
                     composer2.Q(1149449343);
                     boolean changed5 = composer2.f(importViewModel);
                     Object rememberedValue5 = composer2.G();

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             composer.L();
         }
         else {
-            final Q.a_2 h = IconLambdas.lambda2;
+            final Q.a_2 h = IconLambdas.newItemLabel;
             composer.Q(545169309);
             final E1.c_2 onDismissRequest = this.onDismissRequest;
             final boolean f = composer.f(onDismissRequest);
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             final E1.a_2 firstAction = (E1.a_2)o4;
             composer.p(false);
             F.s_2.b(h, firstAction, null, null, null, false, null, null, null, composer, 6);
-            final Q.a_2 i = IconLambdas.lambda13;
+            final Q.a_2 i = IconLambdas.pasteItemLabel;
             composer.Q(545173895);
             final Context context = this.context;
             final boolean contextChanged = composer.h(context) | composer.f(onDismissRequest);
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             final E1.a_2 secondAction = (E1.a_2)o5;
             composer.p(false);
             F.s_2.b(i, secondAction, null, null, null, false, null, null, null, composer, 6);
-            final Q.a_2 j = IconLambdas.lambda10;
+            final Q.a_2 j = IconLambdas.importItemLabel;
             composer.Q(545190521);
             final c.i_2 menuItems = this.menuItems;
             final boolean h2 = composer.h(menuItems);

@@ -10,30 +10,30 @@ public final class IconVectors implements E1.e_2, E1.f_2 {
             "Delete", "Share", "Play", "Import", "Search", "Title or text", "Paste", "Settings", "Help", "More", "Sort",
             "", "", "Back", "", "", "", "", "Stop", "", "", "Reset", "Close", "Settings", "Back", "", "Edit"};
 
-    public static final IconVectors lambda1Content = new IconVectors(1);
-    public static final IconVectors lambda2Content = new IconVectors(2);
-    public static final IconVectors lambda3Content = new IconVectors(3);
-    public static final IconVectors lambda4Content = new IconVectors(4);
-    public static final IconVectors lambda5Content = new IconVectors(5);
-    public static final IconVectors lambda6Content = new IconVectors(6);
-    public static final IconVectors lambda7Content = new IconVectors(7);
-    public static final IconVectors lambda8Content = new IconVectors(8);
-    public static final IconVectors lambda9Content = new IconVectors(9);
-    public static final IconVectors lambda10Content = new IconVectors(10);
-    public static final IconVectors lambda11Content = new IconVectors(11);
-    public static final IconVectors lambda12Content = new IconVectors(12);
-    public static final IconVectors lambda13Content = new IconVectors(13);
-    public static final IconVectors lambda14Content = new IconVectors(14);
-    public static final IconVectors lambda15Content = new IconVectors(15);
-    public static final IconVectors lambda16Content = new IconVectors(16);
-    public static final IconVectors lambda17Content = new IconVectors(17);
-    public static final IconVectors lambda20Content = new IconVectors(20);
-    public static final IconVectors lambda25Content = new IconVectors(25);
-    public static final IconVectors lambda28Content = new IconVectors(28);
-    public static final IconVectors lambda29Content = new IconVectors(29);
-    public static final IconVectors lambda30Content = new IconVectors(30);
-    public static final IconVectors lambda31Content = new IconVectors(31);
-    public static final IconVectors lambda33Content = new IconVectors(33);
+    public static final IconVectors scriptsTitleContent = new IconVectors(1);
+    public static final IconVectors newItemLabelContent = new IconVectors(2);
+    public static final IconVectors ascendingItemLabelContent = new IconVectors(3);
+    public static final IconVectors descendingItemLabelContent = new IconVectors(4);
+    public static final IconVectors renameItemLabelContent = new IconVectors(5);
+    public static final IconVectors duplicateItemLabelContent = new IconVectors(6);
+    public static final IconVectors deleteItemLabelContent = new IconVectors(7);
+    public static final IconVectors shareLabelContent = new IconVectors(8);
+    public static final IconVectors playIconContent = new IconVectors(9);
+    public static final IconVectors importItemLabelContent = new IconVectors(10);
+    public static final IconVectors searchLabelContent = new IconVectors(11);
+    public static final IconVectors searchPlaceholderContent = new IconVectors(12);
+    public static final IconVectors pasteItemLabelContent = new IconVectors(13);
+    public static final IconVectors settingsIconContent = new IconVectors(14);
+    public static final IconVectors helpIconContent = new IconVectors(15);
+    public static final IconVectors moreIconContent = new IconVectors(16);
+    public static final IconVectors sortIconContent = new IconVectors(17);
+    public static final IconVectors backIconContent = new IconVectors(20);
+    public static final IconVectors stopIconContent = new IconVectors(25);
+    public static final IconVectors resetIconContent = new IconVectors(28);
+    public static final IconVectors closeIconContent = new IconVectors(29);
+    public static final IconVectors settingsTitleContent = new IconVectors(30);
+    public static final IconVectors settingsBackIconContent = new IconVectors(31);
+    public static final IconVectors editIconContent = new IconVectors(33);
 
     public final int index;
 

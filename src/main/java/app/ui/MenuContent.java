@@ -61,7 +61,7 @@ public final class MenuContent implements Function3 {
             }
             composer.endGroup(false);
             Divider.divider(null, 0.0f, 0L, composer, 0, 7);
-            Q.a_2 ascendingLabel = IconLambdas.lambda3;
+            Q.a_2 ascendingLabel = IconLambdas.ascendingItemLabel;
             composer.startReplaceableGroup(545146185);
             Object ascendingAction = composer.rememberedValue();
             Object empty = I.l_2.a;
@@ -74,7 +74,7 @@ public final class MenuContent implements Function3 {
             ActionLambda0 ascending = (ActionLambda0) ascendingAction;
             composer.endGroup(false);
             MenuItem.create(ascendingLabel, ascending, null, null, null, false, null, null, null, composer, 54);
-            Q.a_2 descendingLabel = IconLambdas.lambda4;
+            Q.a_2 descendingLabel = IconLambdas.descendingItemLabel;
             composer.startReplaceableGroup(545153258);
             Object descendingAction = composer.rememberedValue();
             // Reuses the empty marker read above; the descending action follows the same

@@ -14,7 +14,7 @@ public final class OverlayPanel {
         F.Nodes.withContentColor(composer, b0.v_2.d, () -> {
             s0.Node column = s0.Emit.open(composer, "layout", androidx.compose.foundation.layout.c_2.b);
             column.measurePolicy = r.u_2.a(r.k_2.c, U.b_2.r, composer, 0);
-            F.U0_2.d(onClose, null, false, null, null, TextLambdas.lambda29, composer, 196608, 30);
+            F.U0_2.d(onClose, null, false, null, null, TextLambdas.closeIcon, composer, 196608, 30);
             new PrompterSettingsScreen(onResetNow, onHelp).h(new r.N_2(0, 0, 0, 0), composer, 0);
             s0.Emit.close(composer);
         });

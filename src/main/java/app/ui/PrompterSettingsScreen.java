@@ -120,7 +120,7 @@ public final class PrompterSettingsScreen implements E1.f_2 {
                 // supplied. navigateBack itself is handed to F.U0_2.e, with no cached wrapper.
                 if (navigateBack != null) {
                     U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(U.n_2.a, 16, 0.0f, 2);
-                    Q.a_2 buttonContent = ButtonLambdas.lambda32;
+                    Q.a_2 buttonContent = ButtonLambdas.resetNowLabel;
                     F.U0_2.e(navigateBack, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 }
                 // Closes the full-screen branch group whether or not the navigate control was

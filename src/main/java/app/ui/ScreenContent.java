@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Kind 2 wraps a kind 1 instance under key 1942896457. The default branch
-                    // wraps a kind 3 instance under key 821015073, with ButtonLambdas.lambda30 as
+                    // wraps a kind 3 instance under key 821015073, with ButtonLambdas.settingsTitle as
                     // its first argument.
                     F.A_2.b(DialogComposables.dialogTitleSlot, null, Q.f_2.b(1942896457, new ScreenContent(this.$content, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
@@ -53,14 +53,14 @@ public final class ScreenContent implements Function2 {
                 break;
             case 3:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    F.U0_2.d(this.$content, null, false, null, null, ButtonLambdas.lambda31, composer, 196608, 30);
+                    F.U0_2.d(this.$content, null, false, null, null, ButtonLambdas.settingsBackIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    F.A_2.b(ButtonLambdas.lambda30, null, Q.f_2.b(821015073, new ScreenContent(this.$content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
+                    F.A_2.b(ButtonLambdas.settingsTitle, null, Q.f_2.b(821015073, new ScreenContent(this.$content, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.L();
                 }

@@ -39,8 +39,8 @@ public final class ScriptListItemContent implements Function4 {
         s0.Emit.open(composer, "row", androidx.compose.foundation.layout.c_2.a).measurePolicy = r.T_2.a(r.k_2.a, U.b_2.n, composer, 48);
         U.q_2 open = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(U.n_2.a, false, null, new CopyAction(this.primaryAction, script, 0), 7), 12);
         F.f2.b(script.getTitle() + " · " + script.wordCount() + " words", open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        F.U0_2.d(new CopyAction(this.secondaryAction, script, 1), null, false, null, null, IconLambdas.lambda9, composer, 196608, 30);
-        F.U0_2.d(new ToggleAction(menuOpen, 0), null, false, null, null, IconLambdas.lambda16, composer, 196608, 30);
+        F.U0_2.d(new CopyAction(this.secondaryAction, script, 1), null, false, null, null, IconLambdas.playIcon, composer, 196608, 30);
+        F.U0_2.d(new ToggleAction(menuOpen, 0), null, false, null, null, IconLambdas.moreIcon, composer, 196608, 30);
         F.s_2.a((Boolean) menuOpen.getValue(), new ToggleAction(menuOpen, 2), null, 0L, null, null, null, 0L, 0f, 0f, null, new DictationScreen(script, menuOpen, this.renameState, this.deleteState, 1), composer, 48, 48);
         s0.Emit.close(composer);
         return r1.l_2.a;

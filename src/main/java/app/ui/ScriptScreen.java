@@ -1,7 +1,7 @@
 /*
  * Holds everything the script screen's top bar needs and hands it to F.A_2.b when called with a
  * composer and a change mask. On each call it either skips or emits F.A_2.b with
- * IconLambdas.lambda1 and a content lambda built around TopAppBarContent. The eight fields pass
+ * IconLambdas.scriptsTitle and a content lambda built around TopAppBarContent. The eight fields pass
  * into TopAppBarContent in the same order the constructor takes them.
  */
 package app.ui;
@@ -38,7 +38,7 @@ public final class ScriptScreen implements E1.e_2 {
         } else {
             // The content is TopAppBarContent, wrapped by Q.f_2.b with a fixed key, so the bar's
             // content sees every callback and state given to this screen.
-            F.A_2.b(IconLambdas.lambda1, null, null, Q.f_2.b(709437304, new TopAppBarContent(onPrevious, onNext, scriptState, settingsState, onAction, context, launcher, promptState), composer), 0.0F, null, null, composer, 3078, 246);
+            F.A_2.b(IconLambdas.scriptsTitle, null, null, Q.f_2.b(709437304, new TopAppBarContent(onPrevious, onNext, scriptState, settingsState, onAction, context, launcher, promptState), composer), 0.0F, null, null, composer, 3078, 246);
         }
         return r1.l_2.a;
     }

@@ -81,7 +81,7 @@ public final class TopAppBarContent implements E1.f_2 {
             }
             final E1.a_2 toggleAction = (E1.a_2)o4;
             composer.p(false);
-            F.U0_2.d(toggleAction, null, false, null, null, IconLambdas.lambda17, composer, 196614, 30);
+            F.U0_2.d(toggleAction, null, false, null, null, IconLambdas.sortIcon, composer, 196614, 30);
             // The menu's expanded flag is read here on every pass, while its dismiss action below,
             // code 4, also acts on collapsedState.
             final boolean booleanValue = (Boolean)collapsedState.getValue();
@@ -98,8 +98,8 @@ public final class TopAppBarContent implements E1.f_2 {
             composer.p(true);
             // These two buttons run the constructor's callbacks directly rather than cached
             // blocks.
-            F.U0_2.d(this.navigationIcon, null, false, null, null, IconLambdas.lambda14, composer, 196608, 30);
-            F.U0_2.d(this.actionsContent, null, false, null, null, IconLambdas.lambda15, composer, 196608, 30);
+            F.U0_2.d(this.navigationIcon, null, false, null, null, IconLambdas.settingsIcon, composer, 196608, 30);
+            F.U0_2.d(this.actionsContent, null, false, null, null, IconLambdas.helpIcon, composer, 196608, 30);
             final app.layout.F_2 e2 = r.o_2.e(center, false);
             final int p7 = composer.P;
             final I.n0_2 m2 = composer.m();
@@ -126,7 +126,7 @@ public final class TopAppBarContent implements E1.f_2 {
             }
             final E1.a_2 menuAction = (E1.a_2)o6;
             composer.p(false);
-            F.U0_2.d(menuAction, null, false, null, null, IconLambdas.lambda16, composer, 196614, 30);
+            F.U0_2.d(menuAction, null, false, null, null, IconLambdas.moreIcon, composer, 196614, 30);
             final boolean booleanValue2 = (Boolean)menuVisibleState.getValue();
             composer.Q(279108057);
             Object o7 = composer.G();

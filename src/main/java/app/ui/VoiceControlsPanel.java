@@ -186,9 +186,9 @@ public final class VoiceControlsPanel implements E1.f_2 {
             B.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
         }
         I.d_2.Q(setModifier, composer, modifier3);
-        Q.a_2 lambda25 = TextLambdas.lambda25;
+        Q.a_2 lambda25 = TextLambdas.stopIcon;
         // First header item: a button bound to onClick whose content comes from
-        // TextLambdas.lambda25.
+        // TextLambdas.stopIcon.
         F.U0_2.d(this.onClick, null, false, null, null, lambda25, composer, 196608, 30);
         // The title uses titleColor at size 16; titleColor is used again for the WPM label in the
         // slider row.
@@ -283,8 +283,8 @@ public final class VoiceControlsPanel implements E1.f_2 {
         }
         E1.a_2 sliderStartAction = (E1.a_2) sliderStartSlot;
         composer.p(false);
-        // Button before the slider, with content from TextLambdas.lambda26.
-        F.U0_2.f(sliderStartAction, null, false, null, null, null, null, null, null, TextLambdas.lambda26, composer, 805306374, 510);
+        // Button before the slider, with content from TextLambdas.minusLabel.
+        F.U0_2.f(sliderStartAction, null, false, null, null, null, null, null, null, TextLambdas.minusLabel, composer, 805306374, 510);
         // The slider value is read from PrompterPrefs on each render, so it shows the stored
         // preference and not wpmSupplier.
         float wpm2 = PrompterPrefs.getWpm();
@@ -339,8 +339,8 @@ public final class VoiceControlsPanel implements E1.f_2 {
         }
         E1.a_2 sliderEndAction = (E1.a_2) sliderEndSlot;
         composer.p(false);
-        // Button after the slider, with content from TextLambdas.lambda27.
-        F.U0_2.f(sliderEndAction, null, false, null, null, null, null, null, null, TextLambdas.lambda27, composer, 805306374, 510);
+        // Button after the slider, with content from TextLambdas.plusLabel.
+        F.U0_2.f(sliderEndAction, null, false, null, null, null, null, null, null, TextLambdas.plusLabel, composer, 805306374, 510);
         // Reads the preference again and truncates it: 152.7 becomes "152 WPM". It is drawn in
         // titleColor at size 13.
         f2.b(new StringBuilder().append((int) PrompterPrefs.getWpm()).append(" WPM").toString(), null, titleColor, H1.a_2.F(13), null, G0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -378,7 +378,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
         }
         E1.a_2 dragEndAction = (E1.a_2) dragEndSlot;
         composer.p(false);
-        F.U0_2.d(dragEndAction, null, false, null, null, TextLambdas.lambda28, composer, 196608, 30);
+        F.U0_2.d(dragEndAction, null, false, null, null, TextLambdas.resetIcon, composer, 196608, 30);
         composer.Q(643948961);
         // The two scroll actions share patchWords and differ only by the last argument: 0 here, 1
         // in the second. Each button's arrow icon gets the same 0 or 1 as its action.
