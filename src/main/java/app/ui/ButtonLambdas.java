@@ -9,14 +9,10 @@ public abstract class ButtonLambdas {
     public static final Q.a_2 voiceLocaleLabel;
 
     static {
-        IconVectors iconVectors = IconVectors.settingsTitleContent;
-        settingsTitle = new Q.a_2(-1550701793, iconVectors, false);
-        IconVectors iconVectors2 = IconVectors.settingsBackIconContent;
-        settingsBackIcon = new Q.a_2(2127898046, iconVectors2, false);
-        AppComposables appComposables = AppComposables.resetNowLabelContent;
-        resetNowLabel = new Q.a_2(-137191337, appComposables, false);
-        IconVectors iconVectors3 = IconVectors.editIconContent;
-        editIcon = new Q.a_2(-751568512, iconVectors3, false);
+        settingsTitle = new Q.a_2(-1550701793, IconVectors.settingsTitleContent, false);
+        settingsBackIcon = new Q.a_2(2127898046, IconVectors.settingsBackIconContent, false);
+        resetNowLabel = new Q.a_2(-137191337, AppComposables.resetNowLabelContent, false);
+        editIcon = new Q.a_2(-751568512, IconVectors.editIconContent, false);
         voiceLocaleLabel = new Q.a_2(-1283946211, (E1.e_2) (composer, changed) -> {
             F.f2.b("Voice language, e.g. en-US (empty: the phone's)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
             return r1.l_2.a;

@@ -37,57 +37,34 @@ public abstract class IconLambdas {
     public static final Q.a_2 playIcon;
 
     static {
-        // Each pair of lines reads a content object first and then builds the holder from it. The
-        // IconVectors and AppComposables static fields are therefore read while this class
-        // initializes, and each holder keeps whatever value its field holds at that moment.
-        IconVectors iconVectors = IconVectors.scriptsTitleContent;
-        scriptsTitle = new Q.a_2(-35015667, iconVectors, false);
-        IconVectors iconVectors2 = IconVectors.newItemLabelContent;
-        newItemLabel = new Q.a_2(2041346613, iconVectors2, false);
-        IconVectors iconVectors3 = IconVectors.ascendingItemLabelContent;
-        ascendingItemLabel = new Q.a_2(1755764541, iconVectors3, false);
-        IconVectors iconVectors4 = IconVectors.descendingItemLabelContent;
-        descendingItemLabel = new Q.a_2(2079393076, iconVectors4, false);
-        IconVectors iconVectors5 = IconVectors.renameItemLabelContent;
-        renameItemLabel = new Q.a_2(813711291, iconVectors5, false);
-        IconVectors iconVectors6 = IconVectors.duplicateItemLabelContent;
-        duplicateItemLabel = new Q.a_2(-1653038300, iconVectors6, false);
-        IconVectors iconVectors7 = IconVectors.deleteItemLabelContent;
-        deleteItemLabel = new Q.a_2(1283467038, iconVectors7, false);
-        IconVectors iconVectors8 = IconVectors.shareLabelContent;
-        shareLabel = new Q.a_2(1717002790, iconVectors8, false);
-        IconVectors iconVectors9 = IconVectors.playIconContent;
-        playIcon = new Q.a_2(-808587683, iconVectors9, false);
-        IconVectors iconVectors10 = IconVectors.importItemLabelContent;
-        importItemLabel = new Q.a_2(1282941854, iconVectors10, false);
-        IconVectors iconVectors11 = IconVectors.searchLabelContent;
-        searchLabel = new Q.a_2(304130061, iconVectors11, false);
-        IconVectors iconVectors12 = IconVectors.searchPlaceholderContent;
-        searchPlaceholder = new Q.a_2(1475338732, iconVectors12, false);
-        IconVectors iconVectors13 = IconVectors.pasteItemLabelContent;
-        pasteItemLabel = new Q.a_2(-1801440924, iconVectors13, false);
-        IconVectors iconVectors14 = IconVectors.settingsIconContent;
-        settingsIcon = new Q.a_2(2070032350, iconVectors14, false);
-        IconVectors iconVectors15 = IconVectors.helpIconContent;
-        helpIcon = new Q.a_2(-440214298, iconVectors15, false);
-        IconVectors iconVectors16 = IconVectors.moreIconContent;
-        moreIcon = new Q.a_2(2028744925, iconVectors16, false);
-        IconVectors iconVectors17 = IconVectors.sortIconContent;
-        sortIcon = new Q.a_2(-1081324450, iconVectors17, false);
+        // Each holder is built from a content object, so the IconVectors and AppComposables static
+        // fields are read while this class initializes, and each holder keeps whatever value its
+        // field holds at that moment.
+        scriptsTitle = new Q.a_2(-35015667, IconVectors.scriptsTitleContent, false);
+        newItemLabel = new Q.a_2(2041346613, IconVectors.newItemLabelContent, false);
+        ascendingItemLabel = new Q.a_2(1755764541, IconVectors.ascendingItemLabelContent, false);
+        descendingItemLabel = new Q.a_2(2079393076, IconVectors.descendingItemLabelContent, false);
+        renameItemLabel = new Q.a_2(813711291, IconVectors.renameItemLabelContent, false);
+        duplicateItemLabel = new Q.a_2(-1653038300, IconVectors.duplicateItemLabelContent, false);
+        deleteItemLabel = new Q.a_2(1283467038, IconVectors.deleteItemLabelContent, false);
+        shareLabel = new Q.a_2(1717002790, IconVectors.shareLabelContent, false);
+        playIcon = new Q.a_2(-808587683, IconVectors.playIconContent, false);
+        importItemLabel = new Q.a_2(1282941854, IconVectors.importItemLabelContent, false);
+        searchLabel = new Q.a_2(304130061, IconVectors.searchLabelContent, false);
+        searchPlaceholder = new Q.a_2(1475338732, IconVectors.searchPlaceholderContent, false);
+        pasteItemLabel = new Q.a_2(-1801440924, IconVectors.pasteItemLabelContent, false);
+        settingsIcon = new Q.a_2(2070032350, IconVectors.settingsIconContent, false);
+        helpIcon = new Q.a_2(-440214298, IconVectors.helpIconContent, false);
+        moreIcon = new Q.a_2(2028744925, IconVectors.moreIconContent, false);
+        sortIcon = new Q.a_2(-1081324450, IconVectors.sortIconContent, false);
         // saveLabel, cancelLabel and deleteLabel through okLabel take their content from AppComposables.
         // backIcon sits between them but still comes from IconVectors, like every other holder
         // here.
-        AppComposables appComposables = AppComposables.saveLabelContent;
-        saveLabel = new Q.a_2(1874855276, appComposables, false);
-        AppComposables appComposables2 = AppComposables.cancelLabelContent;
-        cancelLabel = new Q.a_2(-1947772374, appComposables2, false);
-        IconVectors iconVectors18 = IconVectors.backIconContent;
-        backIcon = new Q.a_2(1095233925, iconVectors18, false);
-        AppComposables appComposables3 = AppComposables.deleteLabelContent;
-        deleteLabel = new Q.a_2(1326282645, appComposables3, false);
-        AppComposables appComposables4 = AppComposables.secondCancelLabelContent;
-        secondCancelLabel = new Q.a_2(-21850925, appComposables4, false);
-        AppComposables appComposables5 = AppComposables.okLabelContent;
-        okLabel = new Q.a_2(689758126, appComposables5, false);
+        saveLabel = new Q.a_2(1874855276, AppComposables.saveLabelContent, false);
+        cancelLabel = new Q.a_2(-1947772374, AppComposables.cancelLabelContent, false);
+        backIcon = new Q.a_2(1095233925, IconVectors.backIconContent, false);
+        deleteLabel = new Q.a_2(1326282645, AppComposables.deleteLabelContent, false);
+        secondCancelLabel = new Q.a_2(-21850925, AppComposables.secondCancelLabelContent, false);
+        okLabel = new Q.a_2(689758126, AppComposables.okLabelContent, false);
     }
 }

@@ -16,17 +16,11 @@ public abstract class TextLambdas {
     static {
         // mirrorLabel, minusLabel and plusLabel take their content from AppComposables, while stopIcon,
         // resetIcon and closeIcon take theirs from IconVectors.
-        AppComposables appComposables = AppComposables.mirrorLabelContent;
-        mirrorLabel = new Q.a_2(398267795, appComposables, false);
-        IconVectors iconVectors = IconVectors.stopIconContent;
-        stopIcon = new Q.a_2(-746831289, iconVectors, false);
-        AppComposables appComposables2 = AppComposables.minusLabelContent;
-        minusLabel = new Q.a_2(734406622, appComposables2, false);
-        AppComposables appComposables3 = AppComposables.plusLabelContent;
-        plusLabel = new Q.a_2(1331091221, appComposables3, false);
-        IconVectors iconVectors2 = IconVectors.resetIconContent;
-        resetIcon = new Q.a_2(-1383966475, iconVectors2, false);
-        IconVectors iconVectors3 = IconVectors.closeIconContent;
-        closeIcon = new Q.a_2(499360180, iconVectors3, false);
+        mirrorLabel = new Q.a_2(398267795, AppComposables.mirrorLabelContent, false);
+        stopIcon = new Q.a_2(-746831289, IconVectors.stopIconContent, false);
+        minusLabel = new Q.a_2(734406622, AppComposables.minusLabelContent, false);
+        plusLabel = new Q.a_2(1331091221, AppComposables.plusLabelContent, false);
+        resetIcon = new Q.a_2(-1383966475, IconVectors.resetIconContent, false);
+        closeIcon = new Q.a_2(499360180, IconVectors.closeIconContent, false);
     }
 }
