@@ -21,62 +21,62 @@ public final class BoxContent implements E1.f_2 {
     public final N0.b_2 density;
     public final long containerColor;
     /**
-     * Filled from the constructor's maxHeightPx argument. It is the key of the cached gesture and
+     * Filled from the constructor's maxOffset argument. It is the key of the cached gesture and
      * drag blocks, so a new value rebuilds both, and it is forwarded to VoiceControlsPanel.
      */
-    public final float minWidth;
+    public final float maxOffset;
     /**
      * Its text field is what gets drawn; a change to this object, as checked by composer.h, also
      * rebuilds the cached drag block.
      */
-    public final TextSegments style;
+    public final TextSegments segments;
     public final boolean showLabel;
     public final TextBuffer labelState;
-    public final I.c0_2 countState;
-    public final I.c0_2 iconState;
-    public final I.f0_2 onCountChange;
-    public final I.f0_2 onSearch;
-    public final I.c0_2 focusState;
-    public final I.g0 scrollState;
+    public final I.c0_2 countdown;
+    public final I.c0_2 playing;
+    public final I.f0_2 offset;
+    public final I.f0_2 target;
+    public final I.c0_2 textLayout;
+    public final I.g0 cursor;
     /**
      * Read in several places in h: while true it raises the label's bottom padding and the menu
      * button's top padding, sets the overlay's visibility flag and hides the expand button.
      */
     public final I.c0_2 loadingState;
     public final E1.a_2 onBack;
-    public final Script listState;
-    public final E1.a_2 onClick;
-    public final I.f0_2 onSelect;
+    public final Script script;
+    public final E1.a_2 speed;
+    public final I.f0_2 elapsed;
     public final I.c0_2 menuExpanded;
-    public final SpeechRecognizerController navigator;
-    public final E1.a_2 onDismiss;
+    public final SpeechRecognizerController speechController;
+    public final E1.a_2 listen;
     /**
      * While true, h adds a full-size panel whose actions are StateResetter blocks built on this
      * same state, with codes 19 and 17.
      */
     public final I.c0_2 isOpen;
 
-    public BoxContent(final N0.b_2 density, final long containerColor, final float maxHeightPx, final TextSegments style, final boolean showLabel, final TextBuffer labelState, final I.c0_2 countState, final I.c0_2 iconState, final I.f0_2 onCountChange, final I.f0_2 onSearch, final I.c0_2 focusState, final I.g0 scrollState, final I.c0_2 loadingState, final E1.a_2 onBack, final Script listState, final E1.a_2 onClick, final I.f0_2 onSelect, final I.c0_2 menuExpanded, final SpeechRecognizerController navigator, final E1.a_2 onDismiss, final I.c0_2 isOpen) {
+    public BoxContent(final N0.b_2 density, final long containerColor, final float maxOffset, final TextSegments segments, final boolean showLabel, final TextBuffer labelState, final I.c0_2 countdown, final I.c0_2 playing, final I.f0_2 offset, final I.f0_2 target, final I.c0_2 textLayout, final I.g0 cursor, final I.c0_2 loadingState, final E1.a_2 onBack, final Script script, final E1.a_2 speed, final I.f0_2 elapsed, final I.c0_2 menuExpanded, final SpeechRecognizerController speechController, final E1.a_2 listen, final I.c0_2 isOpen) {
         this.density = density;
         this.containerColor = containerColor;
-        this.minWidth = maxHeightPx;
-        this.style = style;
+        this.maxOffset = maxOffset;
+        this.segments = segments;
         this.showLabel = showLabel;
         this.labelState = labelState;
-        this.countState = countState;
-        this.iconState = iconState;
-        this.onCountChange = onCountChange;
-        this.onSearch = onSearch;
-        this.focusState = focusState;
-        this.scrollState = scrollState;
+        this.countdown = countdown;
+        this.playing = playing;
+        this.offset = offset;
+        this.target = target;
+        this.textLayout = textLayout;
+        this.cursor = cursor;
         this.loadingState = loadingState;
         this.onBack = onBack;
-        this.listState = listState;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
+        this.script = script;
+        this.speed = speed;
+        this.elapsed = elapsed;
         this.menuExpanded = menuExpanded;
-        this.navigator = navigator;
-        this.onDismiss = onDismiss;
+        this.speechController = speechController;
+        this.listen = listen;
         this.isOpen = isOpen;
     }
 
@@ -144,39 +144,39 @@ public final class BoxContent implements E1.f_2 {
             composer.p(false);
             final U.q_2 layered = androidx.compose.ui.graphics.a_2.a(fillSize, layer);
             composer.Q(-1307148922);
-            final float minWidth = this.minWidth;
-            final boolean minWidthChanged = composer.c(minWidth);
+            final float maxOffset = this.maxOffset;
+            final boolean maxOffsetChanged = composer.c(maxOffset);
             Object gestureBlock = composer.G();
-            final I.c0_2 iconState = this.iconState;
-            final I.c0_2 countState = this.countState;
-            // Only minWidth is checked, so countState, iconState and onCountChange are the ones
+            final I.c0_2 playing = this.playing;
+            final I.c0_2 countdown = this.countdown;
+            // Only maxOffset is checked, so countdown, playing and offset are the ones
             // captured when the block was first built; new instances passed later reach it only
-            // after minWidth changes.
-            if (minWidthChanged || gestureBlock == empty) {
-                gestureBlock = new GestureInput(this.minWidth, countState, iconState, this.onCountChange, null);
+            // after maxOffset changes.
+            if (maxOffsetChanged || gestureBlock == empty) {
+                gestureBlock = new GestureInput(this.maxOffset, countdown, playing, this.offset, null);
                 composer.a0(gestureBlock);
             }
             final E1.e_2 gestureInput = (E1.e_2) gestureBlock;
             composer.p(false);
             final U.q_2 withGestures = m0.w_2.a(layered, unit, gestureInput);
-            final Float minWidthKey = minWidth;
+            final Float maxOffsetKey = maxOffset;
             composer.Q(-1307146274);
-            final boolean minWidthChangedAgain = composer.c(minWidth);
-            final TextSegments style = this.style;
-            // Rebuilt when minWidth or style changes. onCountChange, onSearch, focusState and
-            // scrollState are captured at build time and are not part of the check.
-            final boolean dragChanged = minWidthChangedAgain | composer.h(style);
+            final boolean maxOffsetChangedAgain = composer.c(maxOffset);
+            final TextSegments segments = this.segments;
+            // Rebuilt when maxOffset or segments changes. offset, target, textLayout and
+            // cursor are captured at build time and are not part of the check.
+            final boolean dragChanged = maxOffsetChangedAgain | composer.h(segments);
             Object dragBlock = composer.G();
-            final I.c0_2 focusState = this.focusState;
+            final I.c0_2 textLayout = this.textLayout;
             if (dragChanged || dragBlock == empty) {
-                dragBlock = new DragInput(this.onCountChange, this.minWidth, this.onSearch, style, focusState, this.scrollState, null);
+                dragBlock = new DragInput(this.offset, this.maxOffset, this.target, segments, textLayout, this.cursor, null);
                 composer.a0(dragBlock);
             }
             final E1.e_2 dragInput = (E1.e_2) dragBlock;
             composer.p(false);
-            // The boxed minWidth is the key of this second handler, while the first handler above
+            // The boxed maxOffset is the key of this second handler, while the first handler above
             // uses r1.l_2.a as its key.
-            final U.q_2 withDrag = m0.w_2.a(withGestures, minWidthKey, dragInput);
+            final U.q_2 withDrag = m0.w_2.a(withGestures, maxOffsetKey, dragInput);
             final U.i_2 center = U.b_2.d;
             final app.layout.F_2 measurePolicy = r.o_2.e(center, false);
             final int compositeKey = composer.P;
@@ -207,7 +207,7 @@ public final class BoxContent implements E1.f_2 {
             }
             final s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(setModifier, composer, boxModifier);
-            final B0.g_2 text = style.annotatedText;
+            final B0.g_2 text = segments.annotatedText;
             final long textColor = b0.K_2.c(((Number) PrompterPrefs.textColor.getValue()).intValue());
             final long fontSizeSp = H1.a_2.R(PrompterPrefs.getFontSize(), 4294967296L);
             final long lineHeightSp = H1.a_2.R(PrompterPrefs.getFontSize() * PrompterPrefs.getLineSpacing(), 4294967296L);
@@ -241,9 +241,9 @@ public final class BoxContent implements E1.f_2 {
             composer.Q(1741507178);
             final boolean markerChanged = composer.c(markerX);
             Object textOffset = composer.G();
-            // Keyed on markerX alone; onCountChange is captured when the StateOffset is built.
+            // Keyed on markerX alone; offset is captured when the StateOffset is built.
             if (markerChanged || textOffset == empty) {
-                textOffset = new StateOffset(markerX, this.onCountChange);
+                textOffset = new StateOffset(markerX, this.offset);
                 composer.a0(textOffset);
             }
             final E1.c_2 textOffsetBlock = (E1.c_2) textOffset;
@@ -252,14 +252,14 @@ public final class BoxContent implements E1.f_2 {
             final M0.i_2 align = new M0.i_2(textAlign);
             composer.Q(1741503849);
             Object layoutCallback = composer.G();
-            // Built once with code 4 and reused; focusState is captured at that point.
+            // Built once with code 4 and reused; textLayout is captured at that point.
             if (layoutCallback == empty) {
-                layoutCallback = new ActionHandler(focusState, 4);
+                layoutCallback = new ActionHandler(textLayout, 4);
                 composer.a0(layoutCallback);
             }
             final E1.c_2 onTextLayout = (E1.c_2) layoutCallback;
             composer.p(false);
-            // Draws style.text with the padded, offset modifier, the preference-derived color,
+            // Draws segments.text with the padded, offset modifier, the preference-derived color,
             // size, weight, alignment and line height, and onTextLayout as the callback.
             f2.c(text, textModifier, textColor, fontSizeSp, null, fontWeight, null, 0L, null, align, lineHeightSp, 0, false, 0, 0, null, onTextLayout, null, composer, 0, 1572864);
             composer.p(true);
@@ -279,7 +279,7 @@ public final class BoxContent implements E1.f_2 {
                 r.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(fillWidth, guideOffsetBlock), 2), b0.v_2.b(0.8F, containerColor), rectangleShape), composer, 0);
             }
             composer.p(false);
-            final Number count = (Integer) countState.getValue();
+            final Number count = (Integer) countdown.getValue();
             composer.Q(-1307117698);
             final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // A null count skips the readout; otherwise the number's decimal text is drawn at size
@@ -382,7 +382,7 @@ public final class BoxContent implements E1.f_2 {
             final l.u_2 exit = new l.u_2(transitionData);
             // loadingState is the visibility flag, and the VoiceControlsPanel block is passed most of
             // this object's fields together with loadingState.
-            androidx.compose.animation.a_2.b(menuVisible, fillSize, enter, exit, null, Q.f_2.b(673312282, new VoiceControlsPanel(this.minWidth, this.containerColor, this.onBack, this.listState, this.onClick, this.onSelect, this.onCountChange, style, this.onSearch, focusState, this.scrollState, countState, iconState, this.menuExpanded, this.navigator, this.showLabel, this.onDismiss, this.isOpen, loadingState), composer), composer, 200112);
+            androidx.compose.animation.a_2.b(menuVisible, fillSize, enter, exit, null, Q.f_2.b(673312282, new VoiceControlsPanel(this.maxOffset, this.containerColor, this.onBack, this.script, this.speed, this.elapsed, this.offset, segments, this.target, textLayout, this.cursor, countdown, playing, this.menuExpanded, this.speechController, this.showLabel, this.listen, this.isOpen, loadingState), composer), composer, 200112);
             composer.Q(-1306917995);
             // The expand button appears only while loadingState is false, so it and the overlay
             // are not visible at the same time. StateResetter code 18 acts on loadingState.

@@ -1,7 +1,7 @@
 /*
  * Renders, through its single h method, either a transcript screen or three dropdown menu items,
  * chosen by the kind set at construction. For the screen it nests three parts: a field showing
- * importViewModel.getTitle(); a box holding the result value from menuState with an onResultChange
+ * script.getTitle(); a box holding the result value from menuState with an onResultChange
  * callback, plus an optional live dictation preview or badge; and a row with a dictating label and
  * word count, reading time and WPM stats. Dictation state comes from dictationState and live text
  * from textState, and the type each must have depends on kind. For the menu it emits three items
@@ -51,9 +51,9 @@ public final class DictationScreen implements E1.f_2 {
      * Stores its arguments as given, with kind last although it is the first field; nothing is
      * checked here, so a mismatched state type only fails when h runs with that kind.
      */
-    public DictationScreen(Script importViewModel, I.c0_2 mutableState, Object dictationState, Object textState, int kind) {
+    public DictationScreen(Script script, I.c0_2 mutableState, Object dictationState, Object textState, int kind) {
         this.kind = kind;
-        this.transcript = importViewModel;
+        this.transcript = script;
         this.menuState = mutableState;
         this.dictationState = dictationState;
         this.textState = textState;
@@ -69,7 +69,7 @@ public final class DictationScreen implements E1.f_2 {
         // Each remember block below treats a composer.G() result equal to composerEmpty the same
         // as a changed key and builds a fresh callback.
         I.W_2 composerEmpty = I.l_2.a;
-        Script importViewModel = this.transcript;
+        Script script = this.transcript;
         switch (this.kind) {
             case 0:
                 r.N_2 modifierParam = (r.N_2) receiver;
@@ -123,7 +123,7 @@ public final class DictationScreen implements E1.f_2 {
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
                     I.d_2.Q(modifierSetter, composer, materialize);
-                    String str = importViewModel.getTitle();
+                    String title = script.getTitle();
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     // Title text style; G0.m_2.i here is the same value LabeledTextContent passes
                     // when highlighted is true.
@@ -211,18 +211,18 @@ public final class DictationScreen implements E1.f_2 {
                             overrideColor != 16L ? overrideColor : defaultColors.P,
                             overrideColor != 16L ? overrideColor : defaultColors.Q);
                     composer.Q(234852921);
-                    // The title's onValueChange is ModeLambda(1, importViewModel); it is rebuilt
-                    // only when composer.f reports importViewModel as changed or the stored value
+                    // The title's onValueChange is ModeLambda(1, script); it is rebuilt
+                    // only when composer.f reports script as changed or the stored value
                     // is composerEmpty, then saved with composer.a0.
-                    boolean transcriptChanged = composer.f(importViewModel);
+                    boolean transcriptChanged = composer.f(script);
                     Object transcriptCallback = composer.G();
                     if (transcriptChanged || transcriptCallback == composerEmpty) {
-                        transcriptCallback = new ModeLambda(1, importViewModel);
+                        transcriptCallback = new ModeLambda(1, script);
                         composer.a0(transcriptCallback);
                     }
                     E1.c_2 onValueChange = (E1.c_2) transcriptCallback;
                     composer.p(false);
-                    Z1.a(str, onValueChange, fillElement2, false, false, textStyle, null, TranscriptFieldLambdas.placeholder, null, null, null, null, null, false, null, null,
+                    Z1.a(title, onValueChange, fillElement2, false, false, textStyle, null, TranscriptFieldLambdas.placeholder, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, textFieldColors, composer, 12779904, 12582912, 0);
                     F.U0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     U.q_2 then2 = r.x_2.a.a(true).f(fillElement2);
@@ -246,14 +246,14 @@ public final class DictationScreen implements E1.f_2 {
                     H0.z_2 importResult = (H0.z_2) resultState.getValue();
                     composer.Q(-210914966);
                     // Uses | rather than ||, so composer.f runs for both resultState and
-                    // importViewModel on every pass; short-circuiting would skip the second call
+                    // script on every pass; short-circuiting would skip the second call
                     // whenever the first returned true.
-                    boolean changed = composer.f(resultState) | composer.f(importViewModel);
+                    boolean changed = composer.f(resultState) | composer.f(script);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == composerEmpty) {
-                        // DocumentImporter captures both importViewModel and resultState,
+                        // DocumentImporter captures both script and resultState,
                         // which is why both take part in the change check.
-                        rememberedValue = new DocumentImporter(importViewModel, 0, resultState);
+                        rememberedValue = new DocumentImporter(script, 0, resultState);
                         composer.a0(rememberedValue);
                     }
                     E1.c_2 onResultChange = (E1.c_2) rememberedValue;
@@ -275,7 +275,7 @@ public final class DictationScreen implements E1.f_2 {
                     // listening adds nothing to the box beyond the result field.
                     if (listening && PrompterPrefs.getSttFullScreen()) {
                         composer.Q(-210900691);
-                        String str2 = (String) textBuffer.textState.getValue();
+                        String heardText = (String) textBuffer.textState.getValue();
                         composer.Q(-210899576);
                         // Keyed on composer.h(textBuffer) rather than composer.f;
                         // TextBufferAction(textBuffer, 0) is rebuilt only on that change or when
@@ -288,7 +288,7 @@ public final class DictationScreen implements E1.f_2 {
                         }
                         E1.a_2 onPreviewClick = (E1.a_2) rememberedValue2;
                         composer.p(false);
-                        DialogUtils.liveTextWithAction(str2, null, onPreviewClick, composer, 0);
+                        DialogUtils.liveTextWithAction(heardText, null, onPreviewClick, composer, 0);
                         composer.p(false);
                     } else {
                         if (dictationState.isListening()) {
@@ -305,7 +305,7 @@ public final class DictationScreen implements E1.f_2 {
                     composer.p(true);
                     F.U0_2.c(null, 0.0F, 0L, composer, 0, 7);
                     // Read before the row is opened and used only in the stats text.
-                    int wordCountValue = importViewModel.wordCount();
+                    int wordCountValue = script.wordCount();
                     U.q_2 borderModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement2,
                             b0.K_2.d(4279308561L), b0.K_2.a), horizontalPadding, 8);
                     U.h_2 verticalAlignment = U.b_2.n;
@@ -363,37 +363,37 @@ public final class DictationScreen implements E1.f_2 {
                 } else {
                     Q.a_2 firstItemText = IconLambdas.renameItemLabel;
                     composer2.Q(1149441439);
-                    // Only importViewModel is checked, so the first OpenScriptAction keeps the
-                    // mutableState and dictationStateRef it captured until importViewModel changes
+                    // Only script is checked, so the first OpenScriptAction keeps the
+                    // mutableState and dictationStateRef it captured until script changes
                     // or the stored value is composerEmpty.
-                    boolean changed3 = composer2.f(importViewModel);
+                    boolean changed3 = composer2.f(script);
                     Object rememberedValue3 = composer2.G();
                     if (changed3 || rememberedValue3 == composerEmpty) {
                         // The final 0 separates this action from the third item's OpenScriptAction,
                         // which passes 1 and captures textStateRef instead.
-                        rememberedValue3 = new OpenScriptAction(importViewModel, mutableState, (I.c0_2) dictationStateRef, 0);
+                        rememberedValue3 = new OpenScriptAction(script, mutableState, (I.c0_2) dictationStateRef, 0);
                         composer2.a0(rememberedValue3);
                     }
                     composer2.p(false);
                     F.s_2.b(firstItemText, (E1.a_2) rememberedValue3, null, null, null, false, null, null, null, composer2, 6);
                     Q.a_2 copyItemText = IconLambdas.duplicateItemLabel;
                     composer2.Q(1149445319);
-                    boolean changed4 = composer2.f(importViewModel);
+                    boolean changed4 = composer2.f(script);
                     Object rememberedValue4 = composer2.G();
                     if (changed4 || rememberedValue4 == composerEmpty) {
-                        // CopyAction captures only importViewModel and mutableState, unlike the
+                        // CopyAction captures only script and mutableState, unlike the
                         // two OpenScriptAction items.
-                        rememberedValue4 = new CopyAction(importViewModel, mutableState);
+                        rememberedValue4 = new CopyAction(script, mutableState);
                         composer2.a0(rememberedValue4);
                     }
                     composer2.p(false);
                     F.s_2.b(copyItemText, (E1.a_2) rememberedValue4, null, null, null, false, null, null, null, composer2, 6);
                     Q.a_2 thirdItemText = IconLambdas.deleteItemLabel;
                     composer2.Q(1149449343);
-                    boolean changed5 = composer2.f(importViewModel);
+                    boolean changed5 = composer2.f(script);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == composerEmpty) {
-                        rememberedValue5 = new OpenScriptAction(importViewModel, mutableState, (I.c0_2) textStateRef, 1);
+                        rememberedValue5 = new OpenScriptAction(script, mutableState, (I.c0_2) textStateRef, 1);
                         composer2.a0(rememberedValue5);
                     }
                     composer2.p(false);

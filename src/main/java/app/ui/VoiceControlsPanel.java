@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class VoiceControlsPanel implements E1.f_2 {
     /**
-     * Total that the elapsed value counts toward. It feeds the countdown and progress, and it is
+     * Total that the offset value counts toward. It feeds the countdown and progress, and it is
      * the key that rebuilds the progress, drag-end, scroll and sync actions when it changes.
      */
     public final float timeLimit;
@@ -44,16 +44,16 @@ public final class VoiceControlsPanel implements E1.f_2 {
      * Yields the rate, as a Number, that turns the remaining amount into a time for the countdown;
      * it is read once per render.
      */
-    public final E1.a_2 wpmSupplier;
+    public final E1.a_2 speedSupplier;
     /**
      * Its value is cast to int and shown through formatDuration as the first header readout.
      */
-    public final I.f0_2 wordCountState;
+    public final I.f0_2 elapsed;
     /**
      * Subtracted from timeLimit for the countdown, and captured by the progress, drag-end, scroll,
      * sync and dropdown objects.
      */
-    public final I.f0_2 elapsedState;
+    public final I.f0_2 offset;
     /**
      * An empty links list disables the markers button, and a new instance rebuilds the drag-end
      * and both scroll actions.
@@ -62,8 +62,8 @@ public final class VoiceControlsPanel implements E1.f_2 {
     public final I.f0_2 wordsState;
     public final I.c0_2 modeState;
     public final I.g0 sliderState;
-    public final I.c0_2 lastInputState;
-    public final I.c0_2 lastOutputState;
+    public final I.c0_2 countdown;
+    public final I.c0_2 playing;
     /**
      * Read on each render as the dropdown's open flag; the markers button's and dismiss actions
      * are both built around it.
@@ -81,20 +81,20 @@ public final class VoiceControlsPanel implements E1.f_2 {
     /**
      * Stores the arguments as given, with no checks; a null shows up only when h dereferences it.
      */
-    public VoiceControlsPanel(float timeLimit, long textColor, E1.a_2 onClick, Script textProvider, E1.a_2 wpmSupplier, I.f0_2 wordCountState, I.f0_2 elapsedState, TextSegments history, I.f0_2 wordsState, I.c0_2 modeState, I.g0 sliderState, I.c0_2 lastInputState, I.c0_2 lastOutputState, I.c0_2 expandedState, SpeechRecognizerController recordingState, boolean voiceActive, E1.a_2 onVoiceClick, I.c0_2 selectionState, I.c0_2 visibleState) {
+    public VoiceControlsPanel(float timeLimit, long textColor, E1.a_2 onClick, Script textProvider, E1.a_2 speedSupplier, I.f0_2 elapsed, I.f0_2 offset, TextSegments history, I.f0_2 wordsState, I.c0_2 modeState, I.g0 sliderState, I.c0_2 countdown, I.c0_2 playing, I.c0_2 expandedState, SpeechRecognizerController recordingState, boolean voiceActive, E1.a_2 onVoiceClick, I.c0_2 selectionState, I.c0_2 visibleState) {
         this.timeLimit = timeLimit;
         this.textColor = textColor;
         this.onClick = onClick;
         this.textProvider = textProvider;
-        this.wpmSupplier = wpmSupplier;
-        this.wordCountState = wordCountState;
-        this.elapsedState = elapsedState;
+        this.speedSupplier = speedSupplier;
+        this.elapsed = elapsed;
+        this.offset = offset;
         this.history = history;
         this.wordsState = wordsState;
         this.modeState = modeState;
         this.sliderState = sliderState;
-        this.lastInputState = lastInputState;
-        this.lastOutputState = lastOutputState;
+        this.countdown = countdown;
+        this.playing = playing;
         this.expandedState = expandedState;
         this.recordingState = recordingState;
         this.voiceActive = voiceActive;
@@ -196,35 +196,35 @@ public final class VoiceControlsPanel implements E1.f_2 {
         long titleColor = b0.v_2.d;
         long titleSize = H1.a_2.F(16);
         f2.b(title, r.V_2.a(), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
-        // This rate comes from wpmSupplier, while the slider below reads PrompterPrefs.getWpm().
+        // This rate comes from speedSupplier, while the slider below reads PrompterPrefs.getWpm().
         // Only this value feeds the countdown.
-        float wpm = ((Number) wpmSupplier.a()).floatValue();
+        float speed = ((Number) speedSupplier.a()).floatValue();
         N1.h_2 regex = TextHelpers.WHITESPACE_REGEX;
-        f2.b(TextHelpers.formatDuration((int) wordCountState.g()), null, this.textColor, H1.a_2.F(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        f2.b(TextHelpers.formatDuration((int) elapsed.g()), null, this.textColor, H1.a_2.F(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Gap of 10 between the two readouts; a gap of 8 follows the countdown.
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(10));
         float timeLimit = this.timeLimit;
-        I.f0_2 elapsedState = this.elapsedState;
-        // Countdown: (timeLimit − elapsed) / wpm, truncated to int, shown after a "-" in a colour
-        // derived from textColor with 0.7. Example: timeLimit 300, elapsed 120 and wpm 2 give (300
-        // − 120) / 2 = 90, so formatDuration(90) follows the minus. A zero or negative wpm shows
-        // formatDuration(0) instead of dividing, and elapsed beyond timeLimit gives a negative
+        I.f0_2 offset = this.offset;
+        // Countdown: (timeLimit − offset) / speed, truncated to int, shown after a "-" in a colour
+        // derived from textColor with 0.7. Example: timeLimit 300, offset 120 and speed 2 give (300
+        // − 120) / 2 = 90, so formatDuration(90) follows the minus. A zero or negative speed shows
+        // formatDuration(0) instead of dividing, and offset beyond timeLimit gives a negative
         // argument.
-        f2.b("-".concat(TextHelpers.formatDuration(wpm > 0.0f ? (int) ((timeLimit - elapsedState.g()) / wpm) : 0)), null, b0.v_2.b(0.7f, this.textColor), H1.a_2.F(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        f2.b("-".concat(TextHelpers.formatDuration(speed > 0.0f ? (int) ((timeLimit - offset.g()) / speed) : 0)), null, b0.v_2.b(0.7f, this.textColor), H1.a_2.F(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         float padding8 = 8;
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(padding8));
         // Balances the header row, so the progress bar that follows sits in the header column
         // below it.
         composer.p(true);
         composer.Q(-1089650948);
-        // Keyed only on timeLimit. The action holds elapsedState itself, so elapsed changes reuse
+        // Keyed only on timeLimit. The action holds offset itself, so offset changes reuse
         // the cached object, while a new timeLimit, for example 300 to 600, builds a new
         // ProgressFraction.
         boolean timeLimitChanged = composer.c(timeLimit);
         Object progressSlot = composer.G();
         I.W_2 empty = I.l_2.a;
         if (timeLimitChanged || progressSlot == empty) {
-            ProgressFraction progressFraction = new ProgressFraction(timeLimit, elapsedState);
+            ProgressFraction progressFraction = new ProgressFraction(timeLimit, offset);
             composer.a0(progressFraction);
             progressSlot = progressFraction;
         }
@@ -286,7 +286,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
         // Button before the slider, with content from TextLambdas.minusLabel.
         F.U0_2.f(sliderStartAction, null, false, null, null, null, null, null, null, TextLambdas.minusLabel, composer, 805306374, 510);
         // The slider value is read from PrompterPrefs on each render, so it shows the stored
-        // preference and not wpmSupplier.
+        // preference and not speedSupplier.
         float wpm2 = PrompterPrefs.getWpm();
         composer.Q(643921059);
         Object wpmChangeSlot = composer.G();
@@ -372,7 +372,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
         TextSegments patchWords = this.history;
         Object dragEndSlot = composer.G();
         if (dragEndChanged || dragEndSlot == empty) {
-            EditorDragEndAction editorDragEndAction = new EditorDragEndAction(timeLimit, elapsedState, this.wordsState, patchWords, this.modeState, this.sliderState, this.wordCountState);
+            EditorDragEndAction editorDragEndAction = new EditorDragEndAction(timeLimit, offset, this.wordsState, patchWords, this.modeState, this.sliderState, this.elapsed);
             composer.a0(editorDragEndAction);
             dragEndSlot = editorDragEndAction;
         }
@@ -385,7 +385,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
         boolean firstScrollChanged = composer.h(patchWords) | composer.c(timeLimit);
         Object firstScrollSlot = composer.G();
         if (firstScrollChanged || firstScrollSlot == empty) {
-            ScrollToMatchAction scrollToMatchAction = new ScrollToMatchAction(patchWords, this.modeState, elapsedState, this.timeLimit, this.wordsState, this.sliderState, 0);
+            ScrollToMatchAction scrollToMatchAction = new ScrollToMatchAction(patchWords, this.modeState, offset, this.timeLimit, this.wordsState, this.sliderState, 0);
             composer.a0(scrollToMatchAction);
             firstScrollSlot = scrollToMatchAction;
         }
@@ -396,21 +396,21 @@ public final class VoiceControlsPanel implements E1.f_2 {
         boolean syncChanged = composer.c(timeLimit);
         Object syncSlot = composer.G();
         if (syncChanged || syncSlot == empty) {
-            // The sync action captures lastInputState and lastOutputState, the same two states the
+            // The sync action captures countdown and playing, the same two states the
             // play/pause icon below reads; it is keyed only on timeLimit.
-            SyncEditorStateAction syncEditorStateAction = new SyncEditorStateAction(timeLimit, this.lastInputState, this.lastOutputState, elapsedState);
+            SyncEditorStateAction syncEditorStateAction = new SyncEditorStateAction(timeLimit, this.countdown, this.playing, offset);
             composer.a0(syncEditorStateAction);
             syncSlot = syncEditorStateAction;
         }
         E1.a_2 syncAction = (E1.a_2) syncSlot;
         composer.p(false);
         // Only this button gets an extra sized modifier (64) built from modifierFactory.
-        F.U0_2.d(syncAction, androidx.compose.foundation.layout.c_2.h(modifierFactory, 64), false, null, null, Q.f_2.b(-1520447699, new PlayPauseIconContent(this.textColor, this.lastOutputState, this.lastInputState), composer), composer, 196656, 28);
+        F.U0_2.d(syncAction, androidx.compose.foundation.layout.c_2.h(modifierFactory, 64), false, null, null, Q.f_2.b(-1520447699, new PlayPauseIconContent(this.textColor, this.playing, this.countdown), composer), composer, 196656, 28);
         composer.Q(643968438);
         boolean secondScrollChanged = composer.h(patchWords) | composer.c(timeLimit);
         Object secondScrollSlot = composer.G();
         if (secondScrollChanged || secondScrollSlot == empty) {
-            ScrollToMatchAction scrollToMatchAction2 = new ScrollToMatchAction(patchWords, this.modeState, elapsedState, this.timeLimit, this.wordsState, this.sliderState, 1);
+            ScrollToMatchAction scrollToMatchAction2 = new ScrollToMatchAction(patchWords, this.modeState, offset, this.timeLimit, this.wordsState, this.sliderState, 1);
             composer.a0(scrollToMatchAction2);
             secondScrollSlot = scrollToMatchAction2;
         }
@@ -460,7 +460,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
         composer.p(false);
         // DropdownMenuItems is built on every render rather than cached, so it always sees the
         // current history, timeLimit and states.
-        DropdownMenuItems dropdownMenuItems = new DropdownMenuItems(this.history, this.timeLimit, this.expandedState, this.modeState, this.elapsedState, this.wordsState, this.sliderState);
+        DropdownMenuItems dropdownMenuItems = new DropdownMenuItems(this.history, this.timeLimit, this.expandedState, this.modeState, this.offset, this.wordsState, this.sliderState);
         s_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Q.f_2.b(-638651645, dropdownMenuItems, composer), composer, 48, 48);
         // The first call balances the box; the second balances the playback row.
         composer.p(true);
@@ -544,13 +544,13 @@ public final class VoiceControlsPanel implements E1.f_2 {
         }
         composer.Q(644005044);
         // The voice action is rebuilt when voiceActive, recordingState or onVoiceClick changes,
-        // and | keeps all three checks running. It also captures lastOutputState.
+        // and | keeps all three checks running. It also captures playing.
         boolean voiceChanged = composer.g(voiceActive) | composer.h(recordingState);
         E1.a_2 onVoiceClick = this.onVoiceClick;
         boolean voiceActionChanged = voiceChanged | composer.f(onVoiceClick);
         Object voiceSlot = composer.G();
         if (voiceActionChanged || voiceSlot == empty) {
-            PreferenceToggleAction toggleAction = new PreferenceToggleAction(voiceActive, recordingState, onVoiceClick, this.lastOutputState);
+            PreferenceToggleAction toggleAction = new PreferenceToggleAction(voiceActive, recordingState, onVoiceClick, this.playing);
             composer.a0(toggleAction);
             voiceSlot = toggleAction;
         }
@@ -687,9 +687,9 @@ public final class VoiceControlsPanel implements E1.f_2 {
         composer.Q(644024255);
         Object textSlot = composer.G();
         if (textSlot == empty) {
-            // The text action captures lastOutputState, the integer 5 and selectionState; the Text
+            // The text action captures playing, the integer 5 and selectionState; the Text
             // button always passes false as its flag.
-            MainScreenAction mainScreenAction = new MainScreenAction(this.lastOutputState, 5, this.selectionState);
+            MainScreenAction mainScreenAction = new MainScreenAction(this.playing, 5, this.selectionState);
             composer.a0(mainScreenAction);
             textSlot = mainScreenAction;
         }
