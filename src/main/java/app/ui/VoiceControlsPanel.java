@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class VoiceControlsPanel implements E1.f_2 {
     /**
-     * Total that the offset value counts toward. It feeds the countdown and progress, and it is
+     * Total that the offset value counts toward. It feeds the remaining time and progress, and it is
      * the key that rebuilds the progress, drag-end, scroll and sync actions when it changes.
      */
     public final float timeLimit;
@@ -41,7 +41,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
     public final E1.a_2 onClick;
     public final Script textProvider;
     /**
-     * Yields the rate, as a Number, that turns the remaining amount into a time for the countdown;
+     * Yields the rate, as a Number, that turns the remaining amount into the remaining time;
      * it is read once per render.
      */
     public final E1.a_2 speedSupplier;
@@ -50,7 +50,7 @@ public final class VoiceControlsPanel implements E1.f_2 {
      */
     public final I.f0_2 elapsed;
     /**
-     * Subtracted from timeLimit for the countdown, and captured by the progress, drag-end, scroll,
+     * Subtracted from timeLimit for the remaining time, and captured by the progress, drag-end, scroll,
      * sync and dropdown objects.
      */
     public final I.f0_2 offset;
@@ -186,10 +186,10 @@ public final class VoiceControlsPanel implements E1.f_2 {
             B.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
         }
         I.d_2.Q(setModifier, composer, modifier3);
-        Q.a_2 lambda25 = TextLambdas.stopIcon;
+        Q.a_2 stopIcon = TextLambdas.stopIcon;
         // First header item: a button bound to onClick whose content comes from
         // TextLambdas.stopIcon.
-        F.U0_2.d(this.onClick, null, false, null, null, lambda25, composer, 196608, 30);
+        F.U0_2.d(this.onClick, null, false, null, null, stopIcon, composer, 196608, 30);
         // The title uses titleColor at size 16; titleColor is used again for the WPM label in the
         // slider row.
         String title = textProvider.getTitle();
@@ -197,15 +197,15 @@ public final class VoiceControlsPanel implements E1.f_2 {
         long titleSize = H1.a_2.F(16);
         f2.b(title, r.V_2.a(), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
         // This rate comes from speedSupplier, while the slider below reads PrompterPrefs.getWpm().
-        // Only this value feeds the countdown.
+        // Only this value feeds the remaining time.
         float speed = ((Number) speedSupplier.a()).floatValue();
         N1.h_2 regex = TextHelpers.WHITESPACE_REGEX;
         f2.b(TextHelpers.formatDuration((int) elapsed.g()), null, this.textColor, H1.a_2.F(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        // Gap of 10 between the two readouts; a gap of 8 follows the countdown.
+        // Gap of 10 between the two readouts; a gap of 8 follows the remaining time.
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(10));
         float timeLimit = this.timeLimit;
         I.f0_2 offset = this.offset;
-        // Countdown: (timeLimit − offset) / speed, truncated to int, shown after a "-" in a colour
+        // Remaining time: (timeLimit − offset) / speed, truncated to int, shown after a "-" in a colour
         // derived from textColor with 0.7. Example: timeLimit 300, offset 120 and speed 2 give (300
         // − 120) / 2 = 90, so formatDuration(90) follows the minus. A zero or negative speed shows
         // formatDuration(0) instead of dividing, and offset beyond timeLimit gives a negative
