@@ -11,22 +11,22 @@ import androidx.compose.runtime.MutableState
 internal class ClipboardReader(
     val context: Context,
     val onPaste: E1.c_2,
-    val isEmpty: MutableState<Boolean>,
+    val menuExpanded: MutableState<Boolean>,
     val errorText: MutableState<String>,
 ) : E1.a_2 {
     override fun a(): Any {
         // Reset at the start of every call, whether the paste then succeeds or fails.
-        isEmpty.value = false
+        menuExpanded.value = false
         val clipboard = context.getSystemService("clipboard") as ClipboardManager
         val primaryClip = clipboard.primaryClip
-        val string = if (primaryClip != null && primaryClip.itemCount > 0) {
+        val clipText = if (primaryClip != null && primaryClip.itemCount > 0) {
             // Only the first item is read, and coerceToText turns non-text items such as URIs into
             // text where it can.
             primaryClip.getItemAt(0)?.coerceToText(context)?.toString()
         } else {
             null
         }
-        val text = string ?: ""
+        val text = clipText ?: ""
         // Whitespace-only text counts as empty, which also means first() below always finds a
         // non-blank line.
         if (text.isBlank()) {

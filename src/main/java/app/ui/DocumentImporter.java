@@ -89,12 +89,12 @@ public final class DocumentImporter implements Function1 {
                 ArrayList lines = new ArrayList<>();
                 Iterator iterator = uris.iterator();
                 int added = 0;
-                String message;
+                String name;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    // The name starts empty for each URI. When the loop ends, message is null, so
+                    // The name starts empty for each URI. When the loop ends, name is null, so
                     // an empty summary later stores null in the state.
-                    message = null;
+                    name = null;
                     if (!hasNext) {
                         break;
                     }
@@ -129,10 +129,10 @@ public final class DocumentImporter implements Function1 {
                                         break l3;
                                     }
                                     try {
-                                        // If the cursor has no rows, message stays null, and after
+                                        // If the cursor has no rows, name stays null, and after
                                         // the close the path fallback runs.
                                         if (cursor.moveToFirst()) {
-                                            message = cursor.getString(0);
+                                            name = cursor.getString(0);
                                         }
                                     } catch (Throwable caught) {
                                         try {
@@ -148,7 +148,7 @@ public final class DocumentImporter implements Function1 {
                                     }
                                     try {
                                         cursor.close();
-                                        if (message != null) {
+                                        if (name != null) {
                                             break l4;
                                         }
                                     } catch (Throwable caught) {
@@ -159,9 +159,9 @@ public final class DocumentImporter implements Function1 {
                                 try {
                                     // This is the fallback name: the last path segment, or
                                     // "Imported" when there is none.
-                                    message = uri.getLastPathSegment();
-                                    if (message == null) {
-                                        message = "Imported";
+                                    name = uri.getLastPathSegment();
+                                    if (name == null) {
+                                        name = "Imported";
                                     }
                                 } catch (Throwable caught) {
                                     failure = caught;
@@ -174,7 +174,7 @@ public final class DocumentImporter implements Function1 {
                                 // The lowercased text after the last dot selects the converter.
                                 // For example, "Notes.TXT" gives "txt", which matches no case, so
                                 // it is read as plain UTF-8.
-                                ext = StringsKt.substringAfterLast(message, '.', "").toLowerCase(Locale.ROOT);
+                                ext = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
                                 openInputStream = ctx.getContentResolver().openInputStream(uri);
                                 // A null stream throws here, and the catch below turns that into a
@@ -201,30 +201,30 @@ public final class DocumentImporter implements Function1 {
                                 // DOCX and RTF go through helper methods, and HTML is rendered and
                                 // flattened to plain text. PDF throws, and its message, which
                                 // carries the file name, becomes that file's line in the summary.
-                                String str = switch (ext) {
+                                String rawText = switch (ext) {
                                     case "docx" -> AppCompatHelpers.extractDocxText(bytes);
                                     case "rtf" -> AppCompatHelpers.stripRtfControlWords(new String(bytes, Charsets.UTF_8));
                                     case "htm", "html" -> Html.fromHtml(new String(bytes, Charsets.UTF_8), 63).toString();
                                     case "pdf" ->
-                                            throw new IllegalArgumentException(message + ": PDF can't be read as text. Copy the text and use Paste.");
+                                            throw new IllegalArgumentException(name + ": PDF can't be read as text. Copy the text and use Paste.");
                                     default -> new String(bytes, Charsets.UTF_8);
                                 };
                                 // Line endings are unified, and the result is trimmed. The trimmed
                                 // text becomes the second value of the pair.
-                                String title = StringsKt.trim(StringsKt.replace(str, "\r\n", "\n", false)).toString();
+                                String body = StringsKt.trim(StringsKt.replace(rawText, "\r\n", "\n", false)).toString();
                                 // A file with only whitespace fails with the message "<name> has
                                 // no text".
-                                if (title.length() <= 0) {
-                                    String str2 = message + " has no text";
-                                    throw new IllegalArgumentException(str2.toString());
+                                if (body.length() <= 0) {
+                                    String noTextMessage = name + " has no text";
+                                    throw new IllegalArgumentException(noTextMessage.toString());
                                 }
                                 // drop the extension from the name
-                                int l0 = StringsKt.lastIndexOf(message, '.', StringsKt.getLastIndex(message), false);
-                                if (l0 != -1) {
-                                    message = message.substring(0, l0);
-                                    Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
+                                int lastDot = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
+                                if (lastDot != -1) {
+                                    name = name.substring(0, lastDot);
+                                    Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                                 }
-                                result = new Pair(message, title);
+                                result = new Pair(name, body);
                                 break l2;
                             } catch (Throwable caught) {
                                 failure = caught;
@@ -263,13 +263,13 @@ public final class DocumentImporter implements Function1 {
                     }
                     sb.append(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                 }
-                String string = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                // An empty summary, such as when the list of URIs is empty, leaves message null.
-                if (string.length() != 0) {
-                    message = string;
+                String summary = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
+                // An empty summary, such as when the list of URIs is empty, leaves name null.
+                if (summary.length() != 0) {
+                    name = summary;
                 }
-                ((MutableState) state).setValue(message);
+                ((MutableState) state).setValue(name);
                 return Unit.INSTANCE;
             }
             default: {
@@ -282,18 +282,18 @@ public final class DocumentImporter implements Function1 {
                 if (((Boolean) PrompterPrefs.keepAwake.getValue()) && window != null) {
                     window.addFlags(128);
                 }
-                WindowInsetsHelper sync = null;
+                WindowInsetsHelper insetsHelper = null;
                 if (window != null) {
                     View decorView = window.getDecorView();
-                    sync = new WindowInsetsHelper(window, decorView);
+                    insetsHelper = new WindowInsetsHelper(window, decorView);
                 }
                 // The system bars are hidden only when a window and its insets helper exist.
-                if (sync != null) {
-                    ((DialogUtils) sync.controller).hideSystemBars();
+                if (insetsHelper != null) {
+                    ((DialogUtils) insetsHelper.controller).hideSystemBars();
                 }
                 // The disposer receives the controller, the window and the helper, so it has
                 // everything the setup above used.
-                return new WindowEffectDisposer((SpeechRecognizerController) state, window, sync, 1);
+                return new WindowEffectDisposer((SpeechRecognizerController) state, window, insetsHelper, 1);
             }
         }
     }

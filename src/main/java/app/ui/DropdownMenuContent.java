@@ -4,7 +4,7 @@
  * onDismissRequest with code 2, rebuilt when onDismissRequest changes. The second is a
  * ClipboardReader over context, onDismissRequest and both states, rebuilt when context or
  * onDismissRequest changes. The third is a MainScreenAction over menuItems with code 3,
- * rebuilt when menuItems changes. expandedState and selectedState are captured at build time and
+ * rebuilt when menuItems changes. expandedState and messageState are captured at build time and
  * never checked for change, so a new state holder passed later reaches an action only after one of
  * its checked inputs changes.
  */
@@ -17,14 +17,14 @@ public final class DropdownMenuContent implements E1.f_2 {
     public final Context context;
     public final c.i_2 menuItems;
     public final I.c0_2 expandedState;
-    public final I.c0_2 selectedState;
+    public final I.c0_2 messageState;
 
-    public DropdownMenuContent(final E1.c_2 onDismissRequest, final Context context, final c.i_2 menuItems, final I.c0_2 expandedState, final I.c0_2 selectedState) {
+    public DropdownMenuContent(final E1.c_2 onDismissRequest, final Context context, final c.i_2 menuItems, final I.c0_2 expandedState, final I.c0_2 messageState) {
         this.onDismissRequest = onDismissRequest;
         this.context = context;
         this.menuItems = menuItems;
         this.expandedState = expandedState;
-        this.selectedState = selectedState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class DropdownMenuContent implements E1.f_2 {
             final Q.a_2 h = IconLambdas.newItemLabel;
             composer.Q(545169309);
             final E1.c_2 onDismissRequest = this.onDismissRequest;
-            final boolean f = composer.f(onDismissRequest);
+            final boolean dismissChanged = composer.f(onDismissRequest);
             Object o4 = composer.G();
             final I.W_2 empty = I.l_2.a;
             final I.c0_2 expandedState = this.expandedState;
-            if (f || o4 == empty) {
+            if (dismissChanged || o4 == empty) {
                 o4 = new MainScreenAction(onDismissRequest, 2, expandedState);
                 composer.a0(o4);
             }
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             final boolean contextChanged = composer.h(context) | composer.f(onDismissRequest);
             Object o5 = composer.G();
             if (contextChanged || o5 == empty) {
-                o5 = new ClipboardReader(context, onDismissRequest, (androidx.compose.runtime.MutableState) expandedState, (androidx.compose.runtime.MutableState) this.selectedState);
+                o5 = new ClipboardReader(context, onDismissRequest, (androidx.compose.runtime.MutableState) expandedState, (androidx.compose.runtime.MutableState) this.messageState);
                 composer.a0(o5);
             }
             final E1.a_2 secondAction = (E1.a_2)o5;
@@ -68,9 +68,9 @@ public final class DropdownMenuContent implements E1.f_2 {
             final Q.a_2 j = IconLambdas.importItemLabel;
             composer.Q(545190521);
             final c.i_2 menuItems = this.menuItems;
-            final boolean h2 = composer.h(menuItems);
+            final boolean menuItemsChanged = composer.h(menuItems);
             Object o6 = composer.G();
-            if (h2 || o6 == empty) {
+            if (menuItemsChanged || o6 == empty) {
                 o6 = new MainScreenAction(menuItems, 3, expandedState);
                 composer.a0(o6);
             }

@@ -19,19 +19,19 @@ public final class OpenScriptAction implements E1.a_2 {
 
     @Override
     public final Object a() {
-        I.c0_2 mutableState = this.selectedIdState;
-        I.c0_2 mutableState2 = this.editingState;
+        I.c0_2 flagState = this.selectedIdState;
+        I.c0_2 editingState = this.editingState;
         Script script = this.script;
         // Both branches do the same thing, so kind has no effect on the result. In each, the flag
         // is cleared before the script is stored.
         switch (this.kind) {
             case 0:
-                TopBarContent.setFlag(mutableState, false);
-                mutableState2.setValue(script);
+                TopBarContent.setFlag(flagState, false);
+                editingState.setValue(script);
                 return r1.l_2.a;
             default:
-                TopBarContent.setFlag(mutableState, false);
-                mutableState2.setValue(script);
+                TopBarContent.setFlag(flagState, false);
+                editingState.setValue(script);
                 return r1.l_2.a;
         }
     }

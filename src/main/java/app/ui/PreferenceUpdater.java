@@ -1,7 +1,7 @@
 /*
  * Packs many one-argument callbacks into one class, with kind, chosen at construction, picking the
  * case that runs. Some cases return a value: a character decoded from a hexadecimal match group,
- * an import's id, or a label string for a slider. Most write the argument into a PrompterPrefs
+ * a script's id, or a label string for a slider. Most write the argument into a PrompterPrefs
  * state, passing floats through MathKt.roundToInt where the setting is whole or has one
  * decimal, and return Unit. Case 2 sets a graphics layer's scale from the mirror settings, and
  * case 4 returns a PrompterStateReset. Any kind not listed falls to the default, which sets
@@ -64,9 +64,9 @@ public final class PreferenceUpdater implements Function1 {
                 }
             case 1:
                 {
-                    Script importViewModel = (Script) arg;
-                    Intrinsics.checkNotNullParameter(importViewModel, "it");
-                    return importViewModel.id;
+                    Script script = (Script) arg;
+                    Intrinsics.checkNotNullParameter(script, "it");
+                    return script.id;
                 }
             case 2:
                 {

@@ -17,10 +17,10 @@ public final class Script {
     public final I.j0_2 bodyState;
     public final I.j0_2 modifiedAtState;
 
-    public Script(String str, String title, String body, long created, long modified) {
+    public Script(String id, String title, String body, long created, long modified) {
         F1.j_2.e(title, "title");
         F1.j_2.e(body, "body");
-        this.id = str;
+        this.id = id;
         this.created = created;
         // All three mutable values share policy I.W_2.i. The id and created time stay as given for
         // the script's whole life.
@@ -41,37 +41,37 @@ public final class Script {
     // Counts the words of each non-blank part of the body.
     public final int wordCount() {
         N1.h_2 whitespace = TextHelpers.WHITESPACE_REGEX;
-        String str = getBody();
-        F1.j_2.e(str, "s");
-        M1.d_2 parts = N1.j_2.m0(str);
+        String body = getBody();
+        F1.j_2.e(body, "s");
+        M1.d_2 parts = N1.j_2.m0(body);
         ProofOperation proofOperation = new ProofOperation(3);
         M1.d_2 filterNot = new M1.d_2(parts, proofOperation);
         int i2 = 0;
         M1.c_2 iterator = new M1.c_2(filterNot);
         while (iterator.hasNext()) {
-            String str2 = N1.j_2.s0((String) iterator.next()).toString();
+            String part = N1.j_2.s0((String) iterator.next()).toString();
             int i3 = 0;
             // An empty part adds zero words, so empty segments never count as one word.
-            if (str2.length() != 0) {
+            if (part.length() != 0) {
                 N1.h_2 compiledRegex = TextHelpers.WHITESPACE_REGEX;
-                F1.j_2.e(str2, "input");
-                Matcher matcher = compiledRegex.d.matcher(str2);
+                F1.j_2.e(part, "input");
+                Matcher matcher = compiledRegex.d.matcher(part);
                 List list;
                 // Pieces between successive whitespace matches are collected, and then the tail
                 // after the last match is added. Two matches in a part therefore give three
                 // pieces, all counted as words.
                 if (matcher.find()) {
                     ArrayList arrayList = new ArrayList(10);
-                    int i4 = 0;
+                    int pieceStart = 0;
                     do {
-                        arrayList.add(str2.subSequence(i4, matcher.start()).toString());
-                        i4 = matcher.end();
+                        arrayList.add(part.subSequence(pieceStart, matcher.start()).toString());
+                        pieceStart = matcher.end();
                     } while (matcher.find());
-                    arrayList.add(str2.subSequence(i4, str2.length()).toString());
+                    arrayList.add(part.subSequence(pieceStart, part.length()).toString());
                     list = arrayList;
                 } else {
                     // With no whitespace match, the whole part is a single word.
-                    list = U1.a_2.y(str2.toString());
+                    list = U1.a_2.y(part.toString());
                 }
                 i3 = list.size();
             }

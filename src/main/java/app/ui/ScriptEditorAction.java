@@ -22,30 +22,30 @@ public final class ScriptEditorAction implements E1.a_2 {
         r1.l_2 unit = r1.l_2.a;
         switch (kind) {
             case 0: {
-                String string2;
-                String string3;
-                int index2;
-                String string = ((H0.z_2) this.state.getValue()).a_3.a;
+                String before;
+                String after;
+                int lineStart;
+                String text = ((H0.z_2) this.state.getValue()).a_3.a;
                 long selection = ((H0.z_2) this.state.getValue()).b;
                 // Start of the line that holds the cursor
-                index2 = N1.j_2.l0(string, '\n', k0.c_2.p((int) (selection >> 32), 0, string.length()) - 1, 4);
+                lineStart = N1.j_2.l0(text, '\n', k0.c_2.p((int) (selection >> 32), 0, text.length()) - 1, 4);
                 // A negative result puts the new line at the very start of the text; otherwise the
                 // index moves one past the found position. Example: for "ab\ncd" with the newline
                 // found at 2, the index becomes 3 and the text becomes "ab\n# \ncd".
-                if (index2 < 0) {
-                    index2 = 0;
+                if (lineStart < 0) {
+                    lineStart = 0;
                 } else {
-                    index2++;
+                    lineStart++;
                 }
-                string2 = string.substring(0, index2);
-                F1.j_2.d(string2, "substring(...)");
-                string3 = string.substring(index2);
-                F1.j_2.d(string3, "substring(...)");
-                String str = string2 + "# \n" + string3;
+                before = text.substring(0, lineStart);
+                F1.j_2.d(before, "substring(...)");
+                after = text.substring(lineStart);
+                F1.j_2.d(after, "substring(...)");
+                String newText = before + "# \n" + after;
                 // Cursor goes right after the inserted "# "
-                index2 += 2;
-                this.state.setValue(new H0.z_2(str, a.a_2.e(index2, index2), 4));
-                script.bodyState.setValue(str);
+                lineStart += 2;
+                this.state.setValue(new H0.z_2(newText, a.a_2.e(lineStart, lineStart), 4));
+                script.bodyState.setValue(newText);
                 script.setModified(System.currentTimeMillis());
                 return unit;
             }

@@ -34,19 +34,19 @@ public final class TextInputHandler implements Function2 {
         boolean isFinal = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(text, "t");
         N1.h_2 whitespaceRegex = TextHelpers.WHITESPACE_REGEX;
-        I.c0_2 mutableState = this.$prefixFieldState;
-        String prefixText = TextHelpers.joinWords((String) mutableState.getValue(), text);
+        I.c0_2 prefixState = this.$prefixFieldState;
+        String prefixText = TextHelpers.joinWords((String) prefixState.getValue(), text);
         // With a stored prefix "one" and interim text "two", prefixText is built from both, but
         // the stored prefix stays "one". A later final result is joined to "one" again.
         if (isFinal) {
-            mutableState.setValue(prefixText);
+            prefixState.setValue(prefixText);
         }
         String combinedText = TextHelpers.joinWords((String) this.$liveSearchState.getValue(), prefixText);
-        I.c0_2 mutableState2 = this.$stateCurrentSearchQuery;
+        I.c0_2 queryState = this.$stateCurrentSearchQuery;
         // Insert a space before the trailing text unless it already starts with whitespace
         String separator = "";
-        if (((String) mutableState2.getValue()).length() > 0) {
-            String query = (String) mutableState2.getValue();
+        if (((String) queryState.getValue()).length() > 0) {
+            String query = (String) queryState.getValue();
             Intrinsics.checkNotNullParameter(query, "<this>");
             if (query.length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
@@ -55,7 +55,7 @@ public final class TextInputHandler implements Function2 {
                 separator = " ";
             }
         }
-        String fullText = combinedText + separator + ((String) mutableState2.getValue());
+        String fullText = combinedText + separator + ((String) queryState.getValue());
         // The cursor sits at the end of the combined text, before the separator and the query, so
         // the query stays after the cursor. With combined text "hello", both arguments to a.a_2.e
         // are 5.

@@ -1,6 +1,6 @@
 /*
  * Builds the contents of a top bar in two boxes, followed by two icon buttons between them. The
- * first box holds a toggle button and a menu whose expanded flag is read from collapsedState, with
+ * first box holds a toggle button and a menu whose expanded flag is read from sortMenuOpenState, with
  * MenuContent as its items. After it come buttons for navigationIcon and actionsContent. The
  * second box holds a menu button and a dropdown whose expanded flag is menuVisibleState, filled by
  * DropdownMenuContent. Each of the four StateResetter actions has its own code, 3 to 6, and is
@@ -14,22 +14,22 @@ import android.content.Context;
 public final class TopAppBarContent implements E1.f_2 {
     public final E1.a_2 navigationIcon;
     public final E1.a_2 actionsContent;
-    public final I.c0_2 collapsedState;
+    public final I.c0_2 sortMenuOpenState;
     public final I.c0_2 menuVisibleState;
     public final E1.c_2 onMenuDismiss;
     public final Context context;
     public final c.i_2 menuItems;
-    public final I.c0_2 menuExpandedState;
+    public final I.c0_2 messageState;
 
-    public TopAppBarContent(final E1.a_2 navigationIcon, final E1.a_2 actionsContent, final I.c0_2 collapsedState, final I.c0_2 menuVisibleState, final E1.c_2 onMenuDismiss, final Context context, final c.i_2 menuItems, final I.c0_2 menuExpandedState) {
+    public TopAppBarContent(final E1.a_2 navigationIcon, final E1.a_2 actionsContent, final I.c0_2 sortMenuOpenState, final I.c0_2 menuVisibleState, final E1.c_2 onMenuDismiss, final Context context, final c.i_2 menuItems, final I.c0_2 messageState) {
         this.navigationIcon = navigationIcon;
         this.actionsContent = actionsContent;
-        this.collapsedState = collapsedState;
+        this.sortMenuOpenState = sortMenuOpenState;
         this.menuVisibleState = menuVisibleState;
         this.onMenuDismiss = onMenuDismiss;
         this.context = context;
         this.menuItems = menuItems;
-        this.menuExpandedState = menuExpandedState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -74,26 +74,26 @@ public final class TopAppBarContent implements E1.f_2 {
             composer.Q(279068697);
             Object o4 = composer.G();
             final I.W_2 empty = I.l_2.a;
-            final I.c0_2 collapsedState = this.collapsedState;
+            final I.c0_2 sortMenuOpenState = this.sortMenuOpenState;
             if (o4 == empty) {
-                o4 = new StateResetter(collapsedState, 3);
+                o4 = new StateResetter(sortMenuOpenState, 3);
                 composer.a0(o4);
             }
             final E1.a_2 toggleAction = (E1.a_2)o4;
             composer.p(false);
             F.U0_2.d(toggleAction, null, false, null, null, IconLambdas.sortIcon, composer, 196614, 30);
             // The menu's expanded flag is read here on every pass, while its dismiss action below,
-            // code 4, also acts on collapsedState.
-            final boolean booleanValue = (Boolean)collapsedState.getValue();
+            // code 4, also acts on sortMenuOpenState.
+            final boolean booleanValue = (Boolean)sortMenuOpenState.getValue();
             composer.Q(279072186);
             Object o5 = composer.G();
             if (o5 == empty) {
-                o5 = new StateResetter(collapsedState, 4);
+                o5 = new StateResetter(sortMenuOpenState, 4);
                 composer.a0(o5);
             }
             final E1.a_2 dismissAction = (E1.a_2)o5;
             composer.p(false);
-            final Q.a_2 menuContent = Q.f_2.b(748960621, new MenuContent(collapsedState), composer);
+            final Q.a_2 menuContent = Q.f_2.b(748960621, new MenuContent(sortMenuOpenState), composer);
             F.s_2.a(booleanValue, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             composer.p(true);
             // These two buttons run the constructor's callbacks directly rather than cached
@@ -137,9 +137,9 @@ public final class TopAppBarContent implements E1.f_2 {
             final E1.a_2 menuDismissAction = (E1.a_2)o7;
             composer.p(false);
             // DropdownMenuContent's expandedState parameter receives menuVisibleState and its
-            // selectedState parameter receives menuExpandedState, so the dropdown's own actions
+            // messageState parameter receives messageState, so the dropdown's own actions
             // act on the same flag that opens this menu.
-            F.s_2.a(booleanValue2, menuDismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Q.f_2.b(546077270, new DropdownMenuContent(this.onMenuDismiss, this.context, this.menuItems, menuVisibleState, this.menuExpandedState), composer), composer, 48, 48);
+            F.s_2.a(booleanValue2, menuDismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Q.f_2.b(546077270, new DropdownMenuContent(this.onMenuDismiss, this.context, this.menuItems, menuVisibleState, this.messageState), composer), composer, 48, 48);
             composer.p(true);
         }
         return r1.l_2.a;
