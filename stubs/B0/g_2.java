@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 
 import java.util.List;
 
-public final class g_2 extends styledtext.StyledText {
+public final class g_2 extends androidx.compose.ui.text.AnnotatedString {
     /** A SpanStyle over [start, end): colour and background (Unspecified for none), weight (null for none). */
     public static final class Span {
         public final int start;

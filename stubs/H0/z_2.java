@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextFieldValue: text (a_3.a) and selection (b, start << 32 | end). */
 package H0;
 
-public final class z_2 extends textinput.ImportResult {
+public final class z_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public static final class Text {
         public final String a;
 
@@ -15,7 +15,7 @@ public final class z_2 extends textinput.ImportResult {
 
     /** mask bit 2 leaves the selection at the end of the text. */
     public z_2(String text, long selection, int mask) {
-        super(new styledtext.StyledText(text));
+        super(new androidx.compose.ui.text.AnnotatedString(text));
         a_3 = new Text(text);
         b = (mask & 2) != 0 ? ((long) text.length() << 32) | text.length() : selection;
     }

@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import kotlin.Unit;
 import functions.ActionLambda0;
+import kotlin.Unit;
 
 public final class ClearTextAction implements ActionLambda0 {
     public final int kind;

@@ -17,7 +17,7 @@ internal class ClipboardReader(
     override fun a(): Any {
         // Reset at the start of every call, whether the paste then succeeds or fails.
         menuExpanded.value = false
-        val clipboard = context.getSystemService("clipboard") as ClipboardManager
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val primaryClip = clipboard.primaryClip
         val clipText = if (primaryClip != null && primaryClip.itemCount > 0) {
             // Only the first item is read, and coerceToText turns non-text items such as URIs into

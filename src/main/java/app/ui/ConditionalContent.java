@@ -7,10 +7,10 @@
  */
 package app.ui;
 
-import kotlin.Unit;
 import functions.ActionLambda0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 
 import java.util.List;

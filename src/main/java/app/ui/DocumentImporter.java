@@ -12,9 +12,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.text.Html;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -22,24 +24,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.compat.AppCompatHelpers;
-import kotlin.collections.CollectionsKt;
+import effects.WindowEffectDisposer;
+import functions.Function1;
+import insets.WindowInsetsHelper;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import effects.WindowEffectDisposer;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
-import insets.WindowInsetsHelper;
-import kotlin.jvm.internal.Intrinsics;
-import runtime.EffectScope;
-import androidx.compose.runtime.MutableState;
 import kotlin.io.CloseableKt;
-import styledtext.StyledText;
-import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import textinput.ImportResult;
+import kotlin.text.StringsKt;
+import runtime.EffectScope;
 import widgets.DialogUtils;
 
 public final class DocumentImporter implements Function1 {
@@ -68,10 +70,10 @@ public final class DocumentImporter implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                ImportResult v = (ImportResult) arg;
+                TextFieldValue v = (TextFieldValue) arg;
                 Intrinsics.checkParameterIsNotNull(v, "v");
                 ((MutableState) state).setValue(v);
-                StyledText styled = v.styledText;
+                AnnotatedString styled = v.annotatedString;
                 Script script = (Script) context;
                 // The body and the modified time change only when the text really differs, so
                 // applying the same result again leaves the timestamp alone.
@@ -118,7 +120,7 @@ public final class DocumentImporter implements Function1 {
                                     // display name from the provider, else the last path segment
                                     Cursor cursor;
                                     try {
-                                        cursor = ctx.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                                        cursor = ctx.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
                                         // A null cursor goes to the path-segment fallback and does
                                         // not count as an error.
                                         if (cursor == null) {
@@ -204,7 +206,7 @@ public final class DocumentImporter implements Function1 {
                                 String rawText = switch (ext) {
                                     case "docx" -> AppCompatHelpers.extractDocxText(bytes);
                                     case "rtf" -> AppCompatHelpers.stripRtfControlWords(new String(bytes, Charsets.UTF_8));
-                                    case "htm", "html" -> Html.fromHtml(new String(bytes, Charsets.UTF_8), 63).toString();
+                                    case "htm", "html" -> Html.fromHtml(new String(bytes, Charsets.UTF_8), Html.FROM_HTML_MODE_COMPACT).toString();
                                     case "pdf" ->
                                             throw new IllegalArgumentException(name + ": PDF can't be read as text. Copy the text and use Paste.");
                                     default -> new String(bytes, Charsets.UTF_8);
@@ -280,7 +282,7 @@ public final class DocumentImporter implements Function1 {
                 Window window = ctx != null ? ctx.getWindow() : null;
                 // keep the screen on
                 if (((Boolean) PrompterPrefs.keepAwake.getValue()) && window != null) {
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 WindowInsetsHelper insetsHelper = null;
                 if (window != null) {

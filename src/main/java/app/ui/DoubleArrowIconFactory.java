@@ -9,12 +9,12 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
-import functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import functions.Function2;
 import graphics.Color;
+import kotlin.Unit;
 import material.IconView;
 import runtime.Composer;
 

@@ -6,9 +6,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import runtime.FloatState;
-import kotlin.Unit;
 import functions.Function1;
+import kotlin.Unit;
+import runtime.FloatState;
 
 import app.compat.AppCompatHelpers;
 

@@ -8,11 +8,11 @@
  */
 package app.ui;
 
-import kotlin.Unit;
 import functions.ActionLambda0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import runtime.Animatable;
+import runtime.Composer;
 import runtime.FloatState;
 
 import androidx.compose.runtime.MutableState;

@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import kotlin.Unit;
 import functions.Function1;
+import kotlin.Unit;
 
 public final class IndexedLambda implements Function1 {
     public final int index;

@@ -9,10 +9,10 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import functions.ActionLambda0;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 import app.material.Divider;

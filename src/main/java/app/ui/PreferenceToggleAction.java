@@ -7,9 +7,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import kotlin.Unit;
-import functions.ActionLambda0;
 import androidx.compose.runtime.MutableState;
+import functions.ActionLambda0;
+import kotlin.Unit;
 
 public final class PreferenceToggleAction implements ActionLambda0 {
     /**

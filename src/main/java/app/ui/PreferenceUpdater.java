@@ -9,15 +9,15 @@
  */
 package app.ui;
 
-import kotlin.Unit;
 import functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.EffectScope;
+import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import runtime.EffectScope;
 import text.MatchGroups;
 import text.MatchResult;
-import kotlin.text.StringsKt;
-import kotlin.math.MathKt;
 
 import android.content.SharedPreferences;
 

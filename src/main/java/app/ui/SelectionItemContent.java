@@ -7,8 +7,8 @@
  */
 package app.ui;
 
-import kotlin.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 
 import app.material.TextComposables;

@@ -6,10 +6,10 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import functions.Function2;
+import kotlin.Unit;
 import runtime.Animatable;
 import runtime.FloatState;
-import kotlin.Unit;
-import functions.Function2;
 
 import app.compat.AppCompatHelpers;
 

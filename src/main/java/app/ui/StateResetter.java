@@ -8,8 +8,8 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import functions.ActionLambda0;
+import kotlin.Unit;
 import widgets.DialogUtils;
 
 import android.content.SharedPreferences;

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's AnnotatedString as the project reads it: its plain text. */
-package styledtext;
+package androidx.compose.ui.text;
 
-public class StyledText {
+public class AnnotatedString {
     public final String text;
 
-    public StyledText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
