@@ -1,5 +1,5 @@
 /*
- * Opens a script for editing as a no-argument action: it clears one flag state through
+ * Opens a script for editing as a no-argument action: it clears the menu's open flag through
  * TopBarContent.setFlag and then stores the script in the editing state.
  */
 package app.ui;
@@ -8,29 +8,29 @@ public final class OpenScriptAction implements E1.a_2 {
     public final I.c0_2 editingState;
     public final int kind;
     public final Script script;
-    public final I.c0_2 selectedIdState;
+    public final I.c0_2 menuState;
 
-    public OpenScriptAction(Script script, I.c0_2 mutableState, I.c0_2 mutableState2, int i) {
-        this.kind = i;
+    public OpenScriptAction(Script script, I.c0_2 menuState, I.c0_2 editingState, int kind) {
+        this.kind = kind;
         this.script = script;
-        this.selectedIdState = mutableState;
-        this.editingState = mutableState2;
+        this.menuState = menuState;
+        this.editingState = editingState;
     }
 
     @Override
     public final Object a() {
-        I.c0_2 flagState = this.selectedIdState;
+        I.c0_2 menuState = this.menuState;
         I.c0_2 editingState = this.editingState;
         Script script = this.script;
-        // Both branches do the same thing, so kind has no effect on the result. In each, the flag
+        // Both branches do the same thing, so kind has no effect on the result. In each, the menu flag
         // is cleared before the script is stored.
         switch (this.kind) {
             case 0:
-                TopBarContent.setFlag(flagState, false);
+                TopBarContent.setFlag(menuState, false);
                 editingState.setValue(script);
                 return r1.l_2.a;
             default:
-                TopBarContent.setFlag(flagState, false);
+                TopBarContent.setFlag(menuState, false);
                 editingState.setValue(script);
                 return r1.l_2.a;
         }

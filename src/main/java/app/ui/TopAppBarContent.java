@@ -1,7 +1,7 @@
 /*
  * Builds the contents of a top bar in two boxes, followed by two icon buttons between them. The
  * first box holds a toggle button and a menu whose expanded flag is read from sortMenuOpenState, with
- * MenuContent as its items. After it come buttons for navigationIcon and actionsContent. The
+ * MenuContent as its items. After it come buttons for onSettings and onHelp. The
  * second box holds a menu button and a dropdown whose expanded flag is menuVisibleState, filled by
  * DropdownMenuContent. Each of the four StateResetter actions has its own code, 3 to 6, and is
  * built once with no key check. They therefore keep the state holders captured on first
@@ -12,8 +12,8 @@ package app.ui;
 import android.content.Context;
 
 public final class TopAppBarContent implements E1.f_2 {
-    public final E1.a_2 navigationIcon;
-    public final E1.a_2 actionsContent;
+    public final E1.a_2 onSettings;
+    public final E1.a_2 onHelp;
     public final I.c0_2 sortMenuOpenState;
     public final I.c0_2 menuVisibleState;
     public final E1.c_2 onMenuDismiss;
@@ -21,9 +21,9 @@ public final class TopAppBarContent implements E1.f_2 {
     public final c.i_2 menuItems;
     public final I.c0_2 messageState;
 
-    public TopAppBarContent(final E1.a_2 navigationIcon, final E1.a_2 actionsContent, final I.c0_2 sortMenuOpenState, final I.c0_2 menuVisibleState, final E1.c_2 onMenuDismiss, final Context context, final c.i_2 menuItems, final I.c0_2 messageState) {
-        this.navigationIcon = navigationIcon;
-        this.actionsContent = actionsContent;
+    public TopAppBarContent(final E1.a_2 onSettings, final E1.a_2 onHelp, final I.c0_2 sortMenuOpenState, final I.c0_2 menuVisibleState, final E1.c_2 onMenuDismiss, final Context context, final c.i_2 menuItems, final I.c0_2 messageState) {
+        this.onSettings = onSettings;
+        this.onHelp = onHelp;
         this.sortMenuOpenState = sortMenuOpenState;
         this.menuVisibleState = menuVisibleState;
         this.onMenuDismiss = onMenuDismiss;
@@ -98,8 +98,8 @@ public final class TopAppBarContent implements E1.f_2 {
             composer.p(true);
             // These two buttons run the constructor's callbacks directly rather than cached
             // blocks.
-            F.U0_2.d(this.navigationIcon, null, false, null, null, IconLambdas.settingsIcon, composer, 196608, 30);
-            F.U0_2.d(this.actionsContent, null, false, null, null, IconLambdas.helpIcon, composer, 196608, 30);
+            F.U0_2.d(this.onSettings, null, false, null, null, IconLambdas.settingsIcon, composer, 196608, 30);
+            F.U0_2.d(this.onHelp, null, false, null, null, IconLambdas.helpIcon, composer, 196608, 30);
             final app.layout.F_2 e2 = r.o_2.e(center, false);
             final int p7 = composer.P;
             final I.n0_2 m2 = composer.m();
