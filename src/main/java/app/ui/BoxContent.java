@@ -3,7 +3,7 @@
  * band and a guide line placed from a marker position. It draws a full-size box holding the styled
  * text, with gesture and drag handlers, plus an optional count readout. It adds a label that is
  * either editable or read-only and an optional menu button. An overlay's visibility follows
- * loadingState, an expand button appears while that overlay is hidden, and a panel appears while
+ * controlsVisible, an expand button appears while that overlay is hidden, and a panel appears while
  * isOpen is true. Sizes and switches are read from PrompterPrefs on every pass, while callbacks
  * and state holders come from the constructor and are captured into blocks cached on the composer.
  */
@@ -30,8 +30,8 @@ public final class BoxContent implements E1.f_2 {
      * rebuilds the cached drag block.
      */
     public final TextSegments segments;
-    public final boolean showLabel;
-    public final TextBuffer labelState;
+    public final boolean voiceFollow;
+    public final TextBuffer heard;
     public final I.c0_2 countdown;
     public final I.c0_2 playing;
     public final I.f0_2 offset;
@@ -42,7 +42,7 @@ public final class BoxContent implements E1.f_2 {
      * Read in several places in h: while true it raises the label's bottom padding and the menu
      * button's top padding, sets the overlay's visibility flag and hides the expand button.
      */
-    public final I.c0_2 loadingState;
+    public final I.c0_2 controlsVisible;
     public final E1.a_2 onBack;
     public final Script script;
     public final E1.a_2 speed;
@@ -56,20 +56,20 @@ public final class BoxContent implements E1.f_2 {
      */
     public final I.c0_2 isOpen;
 
-    public BoxContent(final N0.b_2 density, final long containerColor, final float maxOffset, final TextSegments segments, final boolean showLabel, final TextBuffer labelState, final I.c0_2 countdown, final I.c0_2 playing, final I.f0_2 offset, final I.f0_2 target, final I.c0_2 textLayout, final I.g0 cursor, final I.c0_2 loadingState, final E1.a_2 onBack, final Script script, final E1.a_2 speed, final I.f0_2 elapsed, final I.c0_2 menuExpanded, final SpeechRecognizerController speechController, final E1.a_2 listen, final I.c0_2 isOpen) {
+    public BoxContent(final N0.b_2 density, final long containerColor, final float maxOffset, final TextSegments segments, final boolean voiceFollow, final TextBuffer heard, final I.c0_2 countdown, final I.c0_2 playing, final I.f0_2 offset, final I.f0_2 target, final I.c0_2 textLayout, final I.g0 cursor, final I.c0_2 controlsVisible, final E1.a_2 onBack, final Script script, final E1.a_2 speed, final I.f0_2 elapsed, final I.c0_2 menuExpanded, final SpeechRecognizerController speechController, final E1.a_2 listen, final I.c0_2 isOpen) {
         this.density = density;
         this.containerColor = containerColor;
         this.maxOffset = maxOffset;
         this.segments = segments;
-        this.showLabel = showLabel;
-        this.labelState = labelState;
+        this.voiceFollow = voiceFollow;
+        this.heard = heard;
         this.countdown = countdown;
         this.playing = playing;
         this.offset = offset;
         this.target = target;
         this.textLayout = textLayout;
         this.cursor = cursor;
-        this.loadingState = loadingState;
+        this.controlsVisible = controlsVisible;
         this.onBack = onBack;
         this.script = script;
         this.speed = speed;
@@ -236,7 +236,7 @@ public final class BoxContent implements E1.f_2 {
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             final float edgePadding = 24;
             // edgePadding 24 is the first padding amount here, and 24 is also the menu button's
-            // top offset while loadingState is false.
+            // top offset while controlsVisible is false.
             final U.q_2 paddedText = androidx.compose.foundation.layout.b_2.j(fillWidth, edgePadding, 0.0F, 2);
             composer.Q(1741507178);
             final boolean markerChanged = composer.c(markerX);
@@ -312,22 +312,22 @@ public final class BoxContent implements E1.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            final I.c0_2 loadingState = this.loadingState;
-            final boolean showLabel = this.showLabel;
-            final TextBuffer labelState = this.labelState;
-            // Three exclusive branches: an editor when showLabel and getSttFullScreen are both
-            // true, a read-only label when only showLabel is true, and an empty group otherwise.
+            final I.c0_2 controlsVisible = this.controlsVisible;
+            final boolean voiceFollow = this.voiceFollow;
+            final TextBuffer heard = this.heard;
+            // Three exclusive branches: an editor when voiceFollow and getSttFullScreen are both
+            // true, a read-only label when only voiceFollow is true, and an empty group otherwise.
             // Each branch opens its own group key.
-            if (showLabel && PrompterPrefs.getSttFullScreen()) {
+            if (voiceFollow && PrompterPrefs.getSttFullScreen()) {
                 composer.Q(-1307107245);
-                final String label = (String) labelState.textState.getValue();
+                final String label = (String) heard.textState.getValue();
                 composer.Q(-1307106130);
-                final boolean labelChanged = composer.h(labelState);
+                final boolean labelChanged = composer.h(heard);
                 Object labelBlock = composer.G();
                 if (labelChanged || labelBlock == empty) {
-                    // Rebuilt whenever labelState changes, as checked by composer.h, so the action
+                    // Rebuilt whenever heard changes, as checked by composer.h, so the action
                     // always wraps the current holder.
-                    labelBlock = new ClearTextAction(labelState, 2);
+                    labelBlock = new ClearTextAction(heard, 2);
                     composer.a0(labelBlock);
                 }
                 final E1.a_2 labelAction = (E1.a_2) labelBlock;
@@ -335,15 +335,15 @@ public final class BoxContent implements E1.f_2 {
                 U1.b_2.i(label, null, labelAction, composer, 0);
                 composer.p(false);
             }
-            else if (showLabel) {
+            else if (voiceFollow) {
                 composer.Q(-1307104466);
-                final String label = (String) labelState.textState.getValue();
+                final String label = (String) heard.textState.getValue();
                 final int labelColor = PrompterPrefs.getCaptionLines();
                 final U.q_2 labelAnchor = boxScope.a(U.b_2.k);
                 final float labelPadding = 16;
-                // The bottom padding is 190 while loadingState is true and 20 otherwise; the side
+                // The bottom padding is 190 while controlsVisible is true and 20 otherwise; the side
                 // paddings are 16.
-                U1.b_2.e(label, labelColor, androidx.compose.foundation.layout.b_2.l(labelAnchor, labelPadding, 0.0F, labelPadding, ((Boolean) loadingState.getValue()).booleanValue() ? 190 : 20, 2), composer, 0);
+                U1.b_2.e(label, labelColor, androidx.compose.foundation.layout.b_2.l(labelAnchor, labelPadding, 0.0F, labelPadding, ((Boolean) controlsVisible.getValue()).booleanValue() ? 190 : 20, 2), composer, 0);
                 composer.p(false);
             }
             else {
@@ -362,16 +362,16 @@ public final class BoxContent implements E1.f_2 {
                 }
                 final E1.a_2 buttonAction = (E1.a_2) buttonBlock;
                 composer.p(false);
-                // The top offset is 96 while loadingState is true and edgePadding (24) otherwise;
+                // The top offset is 96 while controlsVisible is true and edgePadding (24) otherwise;
                 // the button's four corners all use w.c_2(50).
-                final U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(U.b_2.e), 0.0F, ((Boolean) loadingState.getValue()).booleanValue() ? 96 : edgePadding, 0.0F, 0.0F, 13);
+                final U.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(boxScope.a(U.b_2.e), 0.0F, ((Boolean) controlsVisible.getValue()).booleanValue() ? 96 : edgePadding, 0.0F, 0.0F, 13);
                 final long buttonColor = b0.v_2.e;
                 final w.d_2 defaultShape = w.e_2.a;
                 final w.c_2 corner = new w.c_2(50);
                 F.U0_2.f(buttonAction, androidx.compose.foundation.a_2.a(buttonModifier, buttonColor, new w.d_2(corner, corner, corner, corner)), false, null, null, null, null, null, null, TextLambdas.mirrorLabel, composer, 805306374, 508);
             }
             composer.p(false);
-            final boolean menuVisible = (Boolean) loadingState.getValue();
+            final boolean menuVisible = (Boolean) controlsVisible.getValue();
             final l.t_2 enter = l.o_2.a();
             // The exit transition is l.v_2 at 0.0 using the m.e_2.i(400, null, 5) spec; the enter
             // transition comes from l.o_2.a().
@@ -380,17 +380,17 @@ public final class BoxContent implements E1.f_2 {
             final l.v_2 fade = new l.v_2(0.0F, fadeSpec);
             final l.B_2 transitionData = new l.B_2(fade, null, false, null, 62);
             final l.u_2 exit = new l.u_2(transitionData);
-            // loadingState is the visibility flag, and the VoiceControlsPanel block is passed most of
-            // this object's fields together with loadingState.
-            androidx.compose.animation.a_2.b(menuVisible, fillSize, enter, exit, null, Q.f_2.b(673312282, new VoiceControlsPanel(this.maxOffset, this.containerColor, this.onBack, this.script, this.speed, this.elapsed, this.offset, segments, this.target, textLayout, this.cursor, countdown, playing, this.menuExpanded, this.speechController, this.showLabel, this.listen, this.isOpen, loadingState), composer), composer, 200112);
+            // controlsVisible is the visibility flag, and the VoiceControlsPanel block is passed most of
+            // this object's fields together with controlsVisible.
+            androidx.compose.animation.a_2.b(menuVisible, fillSize, enter, exit, null, Q.f_2.b(673312282, new VoiceControlsPanel(this.maxOffset, this.containerColor, this.onBack, this.script, this.speed, this.elapsed, this.offset, segments, this.target, textLayout, this.cursor, countdown, playing, this.menuExpanded, this.speechController, this.voiceFollow, this.listen, this.isOpen, controlsVisible), composer), composer, 200112);
             composer.Q(-1306917995);
-            // The expand button appears only while loadingState is false, so it and the overlay
-            // are not visible at the same time. StateResetter code 18 acts on loadingState.
-            if (!(Boolean) loadingState.getValue()) {
+            // The expand button appears only while controlsVisible is false, so it and the overlay
+            // are not visible at the same time. StateResetter code 18 acts on controlsVisible.
+            if (!(Boolean) controlsVisible.getValue()) {
                 composer.Q(-1306916946);
                 Object expandBlock = composer.G();
                 if (expandBlock == empty) {
-                    expandBlock = new StateResetter(loadingState, 18);
+                    expandBlock = new StateResetter(controlsVisible, 18);
                     composer.a0(expandBlock);
                 }
                 final E1.a_2 expandAction = (E1.a_2) expandBlock;
@@ -438,12 +438,12 @@ public final class BoxContent implements E1.f_2 {
                 final E1.a_2 dismissAction = (E1.a_2) dismissBlock;
                 composer.p(false);
                 composer.Q(1741730029);
-                final boolean labelChanged = composer.h(labelState);
+                final boolean labelChanged = composer.h(heard);
                 Object confirmBlock = composer.G();
-                // Rebuilt when labelState changes; OverlayPanel.content receives the dismiss
+                // Rebuilt when heard changes; OverlayPanel.content receives the dismiss
                 // action first and this confirm action third.
                 if (labelChanged || confirmBlock == empty) {
-                    confirmBlock = new ClearTextAction(labelState, 1);
+                    confirmBlock = new ClearTextAction(heard, 1);
                     composer.a0(confirmBlock);
                 }
                 final E1.a_2 confirmAction = (E1.a_2) confirmBlock;
