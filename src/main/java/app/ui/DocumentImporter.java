@@ -27,10 +27,10 @@ import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.core.view.WindowInsetsControllerCompat;
 import app.compat.AppCompatHelpers;
 import effects.WindowEffectDisposer;
 import functions.Function1;
-import insets.WindowInsetsHelper;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -217,8 +217,7 @@ public final class DocumentImporter implements Function1 {
                                 // A file with only whitespace fails with the message "<name> has
                                 // no text".
                                 if (body.length() <= 0) {
-                                    String noTextMessage = name + " has no text";
-                                    throw new IllegalArgumentException(noTextMessage.toString());
+                                    throw new IllegalArgumentException(name + " has no text");
                                 }
                                 // drop the extension from the name
                                 int lastDot = StringsKt.lastIndexOf(name, '.', StringsKt.getLastIndex(name), false);
@@ -284,18 +283,18 @@ public final class DocumentImporter implements Function1 {
                 if (((Boolean) PrompterPrefs.keepAwake.getValue()) && window != null) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
-                WindowInsetsHelper insetsHelper = null;
+                WindowInsetsControllerCompat insetsController = null;
                 if (window != null) {
                     View decorView = window.getDecorView();
-                    insetsHelper = new WindowInsetsHelper(window, decorView);
+                    insetsController = new WindowInsetsControllerCompat(window, decorView);
                 }
                 // The system bars are hidden only when a window and its insets helper exist.
-                if (insetsHelper != null) {
-                    ((DialogUtils) insetsHelper.controller).hideSystemBars();
+                if (insetsController != null) {
+                    ((DialogUtils) insetsController.controller).hideSystemBars();
                 }
                 // The disposer receives the controller, the window and the helper, so it has
                 // everything the setup above used.
-                return new WindowEffectDisposer((SpeechRecognizerController) state, window, insetsHelper, 1);
+                return new WindowEffectDisposer((SpeechRecognizerController) state, window, insetsController, 1);
             }
         }
     }
