@@ -241,7 +241,7 @@ public final class DocumentImporter implements Function1 {
                         ScriptStore.create((String) pair.getFirst(), (String) pair.getSecond());
                         added++;
                     }
-                    Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+                    Throwable error = r1.i_2.a(result);
                     if (error != null) {
                         // A failure with no message is reported as "file".
                         String e = error.getMessage();
