@@ -243,7 +243,7 @@ public final class DictationScreen implements E1.f_2 {
                     }
                     I.d_2.Q(modifierSetter, composer, materialize2);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    H0.z_2 importResult = (H0.z_2) resultState.getValue();
+                    H0.z_2 fieldValue = (H0.z_2) resultState.getValue();
                     composer.Q(-210914966);
                     // Uses | rather than ||, so composer.f runs for both resultState and
                     // script on every pass; short-circuiting would skip the second call
@@ -261,7 +261,7 @@ public final class DictationScreen implements E1.f_2 {
                     // Shared by the result field's padding, the row's borderModifier and the
                     // r.c_2.b call after the dictating label, so one edit shifts all three.
                     float horizontalPadding = 14;
-                    x.i_2.a(importResult, onResultChange, androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding), false, false,
+                    x.i_2.a(fieldValue, onResultChange, androidx.compose.foundation.layout.b_2.h(fillElement, horizontalPadding), false, false,
                             new B0.K_2(b0.v_2.d, H1.a_2.F(19), null, 0L, 0, H1.a_2.F(27), 16646140), null, null,
                             false, 0, 0, null, null, null, new b0.Q_2(((F.T_2) composer.k(colorSchemeLocal)).a), null, composer, 196992, 0);
                     // These casts throw ClassCastException if an instance built with kind 0 was

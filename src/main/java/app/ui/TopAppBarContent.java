@@ -137,7 +137,7 @@ public final class TopAppBarContent implements E1.f_2 {
             final E1.a_2 menuDismissAction = (E1.a_2)o7;
             composer.p(false);
             // DropdownMenuContent's expandedState parameter receives menuVisibleState and its
-            // messageState parameter receives messageState, so the dropdown's own actions
+            // messageState parameter the message dialog's state, so the dropdown's own actions
             // act on the same flag that opens this menu.
             F.s_2.a(booleanValue2, menuDismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Q.f_2.b(546077270, new DropdownMenuContent(this.onMenuDismiss, this.context, this.menuItems, menuVisibleState, this.messageState), composer), composer, 48, 48);
             composer.p(true);
